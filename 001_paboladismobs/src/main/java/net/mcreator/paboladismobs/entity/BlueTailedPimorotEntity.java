@@ -1,0 +1,387 @@
+package net.mcreator.paboladismobs.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.paboladismobs.PaboladisMobsModElements;
+import net.mcreator.paboladismobs.item.PaboladisFoodItem;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@PaboladisMobsModElements.ModElement.Tag
+public class BlueTailedPimorotEntity extends PaboladisMobsModElements.ModElement {
+	public static EntityType entity = null;
+	public BlueTailedPimorotEntity(PaboladisMobsModElements instance) {
+		super(instance, 234);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Hitbox is 0.5 wide and 0.8 tall, tracked out to 128 with updates every 3 ticks.
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 0.8f))
+						.func_206830_a("blue_tailed_pimorot").setRegistryName("blue_tailed_pimorot");
+		// Suppliers defer reading the static field until registration, after it has been assigned
+		// above.
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -29184, -16737537, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("blue_tailed_pimorot_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Only the one biome whose registry key matches this exact string gets the spawn
+			// entry. All other biomes are skipped.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("paboladis_mobs:paboladis_islsland")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Spawn weight 10, with groups of exactly 4 (minimum and maximum are both 4).
+			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 10, 4, 4));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					// Spawns only where the block below has material field_151577_b and
+					// func_226659_b_ at the position returns more than 8. Both must hold.
+					return (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b) && (world.func_226659_b_(pos, 0) > 8);
+				});
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; it attaches the glow layer and a fixed texture to the renderer.
+		RenderingRegistry.registerEntityRenderingHandler(entity,
+				renderManager -> new MobRenderer(renderManager, new ModelPimorot(), 0.5f) {
+					{
+						this.func_177094_a(new GlowingLayer(this));
+					}
+
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("paboladis_mobs:textures/blue_tailed_pimorot.png");
+					}
+				});
+	}
+
+	public static class CustomEntity extends TameableEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// The client spawn packet is ignored; the type comes from the static field, so
+			// initElements must have run before any client spawn.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// The constructor calls func_110163_bv, and the interaction paths call it again.
+			this.field_70728_aV = 0;
+			this.func_94061_f(false);
+			this.func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence in the goal selector. Melee at 1 outranks following
+			// the owner, and panic at 10 and tempting at 11 rank below wandering and looking.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.5f));
+			// These three target goals use the separate target selector, so their priorities 7 to
+			// 9 only compete with each other.
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ChickenEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, BigChickenEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, GoldenBigChickenEntity.CustomEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
+			this.field_70714_bg.func_75776_a(11,
+					new TemptGoal(this, 1.0,
+							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b() }), false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		public SoundEvent func_184639_G() {
+			// Sounds are looked up by name on every call; a missing entry comes back from the
+			// registry as whatever it returns for unknown keys.
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.ambient"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.fox.death"));
+		}
+
+		@Override
+		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			boolean retval = true;
+			Item item = itemstack.func_77973_b();
+			if (itemstack.func_77973_b()instanceof SpawnEggItem) {
+				retval = super.func_184645_a(sourceentity, hand);
+			} else if (this.field_70170_p.field_72995_K) {
+				// On the client this only predicts the result: true for a tamed mob's own owner or
+				// for the food item. No state changes here; the server branch below makes them.
+				retval = this.func_70909_n() && this.func_152114_e(sourceentity) || this.func_70877_b(itemstack);
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						// Edible items heal by their own food value. The non-edible food item
+						// falls through to the next branch and heals a flat 4. Both require health
+						// below max, so a full-health mob falls through to the default handling.
+						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							retval = true;
+						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = true;
+						} else {
+							retval = super.func_184645_a(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					this.func_175505_a(sourceentity, itemstack);
+					// Each food item given to an untamed mob has a one in three chance to tame it,
+					// and only if the Forge tame event is not cancelled. Status byte 7 goes out on
+					// success and 6 on failure, so clients can show the matching effect.
+					if (this.field_70146_Z.nextInt((int) 3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+						this.func_193101_c(sourceentity);
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					this.func_110163_bv();
+					retval = true;
+				} else {
+					// Any other successful default interaction also sets the flag called at
+					// construction.
+					retval = super.func_184645_a(sourceentity, hand);
+					if (retval)
+						this.func_110163_bv();
+				}
+			}
+			this.func_226277_ct_();
+			this.func_226278_cu_();
+			this.func_226281_cx_();
+			Entity entity = this;
+			return retval;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			// The attribute is registered first when missing, because the unconditional set on the
+			// next line would otherwise dereference null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+			// The offspring is always built from the static type, whatever the partner, and is
+			// initialised as a breeding spawn at its own position.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
+					(CompoundNBT) null);
+			return retval;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			if (stack == null)
+				return false;
+			// Matches by item only, so stack count is ignored. A null stack returns false.
+			if (new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing,
+				float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The second texture is drawn over the model in its own render pass, with a fixed
+			// light value instead of packedLightIn, so it looks the same whatever the surrounding
+			// light.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(net.minecraft.client.renderer.RenderType
+					.func_228652_i_(new ResourceLocation("paboladis_mobs:textures/glow_blue_tailed_pimorot.png")));
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, net.minecraft.client.renderer.texture.OverlayTexture.field_229196_a_,
+					(float) 1, (float) 1, (float) 1, (float) 1);
+		}
+	}
+
+	public static class ModelPimorot extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer body_r1;
+		private final ModelRenderer head;
+		private final ModelRenderer leg0;
+		private final ModelRenderer leg1;
+		private final ModelRenderer leg2;
+		private final ModelRenderer leg3;
+		private final ModelRenderer Tail;
+		private final ModelRenderer body_r2;
+
+		public ModelPimorot() {
+			// Texture sheet size is 64 by 32; every texture offset below must fit inside it.
+			field_78090_t = 64;
+			field_78089_u = 32;
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 11.0F, 1.0F);
+			body_r1 = new ModelRenderer(this);
+			body_r1.func_78793_a(0.0F, 2.0F, 14.0F);
+			body.func_78792_a(body_r1);
+			// 1.5708 radians is 90 degrees, which turns this box about the X axis. It is a child
+			// of body, so it moves with it.
+			setRotationAngle(body_r1, 1.5708F, 0.0F, 0.0F);
+			body_r1.func_78784_a(28, 8).func_228303_a_(-5.0F, -23.0F, -5.0F, 10.0F, 16.0F, 8.0F, 0.0F, true);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 12.0F, -7.0F);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -4.0F, -8.0F, 8.0F, 8.0F, 8.0F, 0.0F, true);
+			head.func_78784_a(16, 16).func_228303_a_(-2.0F, 0.0F, -9.0F, 4.0F, 3.0F, 1.0F, 0.0F, true);
+			leg0 = new ModelRenderer(this);
+			leg0.func_78793_a(3.0F, 18.0F, 6.0F);
+			leg0.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, true);
+			leg1 = new ModelRenderer(this);
+			leg1.func_78793_a(-3.0F, 18.0F, 6.0F);
+			leg1.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, true);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(3.0F, 18.0F, -6.0F);
+			leg2.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, true);
+			leg3 = new ModelRenderer(this);
+			leg3.func_78793_a(-3.0F, 18.0F, -6.0F);
+			leg3.func_78784_a(0, 16).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, 0.0F, true);
+			Tail = new ModelRenderer(this);
+			Tail.func_78793_a(0.0F, 14.0F, 8.0F);
+			body_r2 = new ModelRenderer(this);
+			body_r2.func_78793_a(-4.0F, -3.0F, 16.0F);
+			Tail.func_78792_a(body_r2);
+			// The tail box hangs off Tail through this child. Only Tail is rendered directly, and
+			// it carries body_r2 along.
+			setRotationAngle(body_r2, 1.5708F, 0.0F, 0.0F);
+			body_r2.func_78784_a(16, 21).func_228303_a_(2.5F, -15.0F, -4.5F, 3.0F, 8.0F, 3.0F, 1.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			// Child parts are drawn through their parents, so body_r1 and body_r2 need no calls of
+			// their own. The colour arguments are not passed on.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg0.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Converts degrees to radians; for example, 90 degrees divided by 57.2958 gives about
+			// 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Diagonal legs share a phase: leg0 and leg3 swing opposite to leg1 and leg2, and
+			// limbSwingAmount scales the whole swing, so it is zero at rest.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+		}
+	}
+}

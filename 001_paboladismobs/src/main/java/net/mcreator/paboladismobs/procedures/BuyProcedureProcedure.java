@@ -1,0 +1,120 @@
+package net.mcreator.paboladismobs.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import net.mcreator.paboladismobs.PaboladisMobsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.CapabilityItemHandler;
+
+/**
+ * Shop GUI action: spends items from slot 0 of the open container. The two price tiers are checked
+ * independently, one after the other.
+ */
+@PaboladisMobsModElements.ModElement.Tag
+public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
+	public BuyProcedureProcedure(PaboladisMobsModElements instance) {
+		super(instance, 241);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure BuyProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((new Object() {
+			// Returns a copy of the stack, or the empty stack if the capability is missing, so
+			// reading it never changes the inventory.
+			public ItemStack getItemStack(int sltid, Entity entity) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
+				&& ((new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack((int) (0), (entity))).func_190916_E() > 12)) {
+			System.out.println((new Object() {
+				public ItemStack getItemStack(int sltid, Entity entity) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack((int) (0), (entity))).func_190916_E());
+			{
+				Entity _ent = entity;
+				if ((_ent instanceof ServerPlayerEntity)) {
+					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+					if (_current instanceof Supplier) {
+						Object invobj = ((Supplier) _current).get();
+						if (invobj instanceof Map) {
+							// Slot 0 is looked up in the container's slot map, so the open
+							// container must expose its slots this way. Otherwise the payment is
+							// skipped. decrStackSize removes up to 13 items.
+							Slot _slt = (Slot) ((Map) invobj).get((int) (0));
+							((Slot) _slt).func_75209_a(13);
+							// Broadcasting changes pushes the reduced stack to the client.
+							_current.func_75142_b();
+						}
+					}
+				}
+			}
+		}
+		// This check runs after any first payment has been taken. A stack of 47 or more items can
+		// therefore pay both 13 and 33 in one call, for example 50 becomes 37, then 4.
+		if ((new Object() {
+			public ItemStack getItemStack(int sltid, Entity entity) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+				return _retval.get();
+			}
+		}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
+				&& ((new Object() {
+					public ItemStack getItemStack(int sltid, Entity entity) {
+						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+						return _retval.get();
+					}
+				}.getItemStack((int) (0), (entity))).func_190916_E() > 33)) {
+			System.out.println((new Object() {
+				public ItemStack getItemStack(int sltid, Entity entity) {
+					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					return _retval.get();
+				}
+			}.getItemStack((int) (0), (entity))).func_190916_E());
+			{
+				Entity _ent = entity;
+				if ((_ent instanceof ServerPlayerEntity)) {
+					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+					if (_current instanceof Supplier) {
+						Object invobj = ((Supplier) _current).get();
+						if (invobj instanceof Map) {
+							Slot _slt = (Slot) ((Map) invobj).get((int) (0));
+							((Slot) _slt).func_75209_a(33);
+							_current.func_75142_b();
+						}
+					}
+				}
+			}
+		}
+	}
+}
