@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): a registered kind of entity.
+package net.minecraft.entity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+}
