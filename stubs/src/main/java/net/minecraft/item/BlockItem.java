@@ -2,6 +2,8 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -14,5 +16,16 @@ public class BlockItem extends Item {
 
 	public Block func_179223_d() {
 		return block;
+	}
+
+	/** Places the block against the clicked face, in the state the block chooses for the placement. */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		BlockItemUseContext placement = new BlockItemUseContext(context);
+		BlockState state = block.func_196258_a(placement);
+		if (state == null || !context.func_195991_k().func_180501_a(placement.func_195995_a(), state, 11))
+			return ActionResultType.FAIL;
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
 	}
 }

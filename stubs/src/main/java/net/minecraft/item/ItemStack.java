@@ -1,11 +1,16 @@
 // Stand-in for the host (Minecraft): a count of one item, with its damage.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private int count, damage;
 
 	public ItemStack(IItemProvider item) {
@@ -46,7 +51,12 @@ public final class ItemStack {
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	@Override
