@@ -4,6 +4,7 @@ package net.minecraftforge.userdev;
 import java.lang.reflect.Field;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Items;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
@@ -12,6 +13,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -70,6 +72,7 @@ public class LaunchTesting {
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(new EntityRendererManager());
 		context.activeNamespace = "minecraft";
 	}
 
