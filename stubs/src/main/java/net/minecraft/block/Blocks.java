@@ -24,6 +24,17 @@ public class Blocks {
 	public static final Block field_196608_cF = register("field_196608_cf", Material.field_151577_b);
 	public static final Block field_201940_ji = register("field_201940_ji", Material.field_151577_b);
 
+	static {
+		// The blocks that the mod's fill commands name only by name.
+		for (String name : new String[]{"gravel", "sand", "cobblestone", "granite", "sandstone"})
+			register(name, Material.field_151576_e);
+		for (String wood : new String[]{"oak", "spruce", "birch", "jungle", "acacia", "dark_oak"}) {
+			register(wood + "_leaves", Material.field_151584_j);
+			for (String part : new String[]{"_log", "_wood", "_planks"})
+				register(wood + part, Material.field_151575_d);
+		}
+	}
+
 	private static Block register(String name, Material material) {
 		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);

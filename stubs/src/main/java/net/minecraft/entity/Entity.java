@@ -1,19 +1,174 @@
 // Stand-in for the host (Minecraft): anything that lives in a world with a position.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
+	private static int nextId;
 	public World field_70170_p;
-	public float field_70177_z, field_70125_A;
+	public final Random field_70146_Z = new Random();
+	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W = 0.6f;
+	/** The position at the start of the tick. */
+	public double field_70169_q, field_70167_r, field_70166_s;
+	public boolean field_70128_L, field_70122_E;
+	private final EntityType<?> type;
+	private final int id = nextId++;
+	private UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity riding;
+	private boolean noGravity;
 	private ITextComponent customName;
 
-	public Entity(World world) {
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
 		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public int func_145782_y() {
+		return id;
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void func_233576_c_(net.minecraft.util.math.vector.Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		func_70101_b(yaw, pitch);
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		field_70177_z = yaw % 360;
+		field_70125_A = pitch % 360;
+	}
+
+	/** The box the entity fills, from its type's size. */
+	public AxisAlignedBB func_174813_aQ() {
+		float w = type == null ? 0.6f : type.width / 2, h = type == null ? 1.8f : type.height;
+		return new AxisAlignedBB(x - w, y, z - w, x + w, y + h, z + w);
+	}
+
+	/** One tick: the world calls it for every entity in it. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70169_q = x;
+		field_70167_r = y;
+		field_70166_s = z;
+		field_70126_B = field_70177_z;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	/** A player's right-click on this entity. */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return passengers;
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity func_184187_bx() {
+		return riding;
+	}
+
+	/** This entity gets on the given one and rides it. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || riding == vehicle)
+			return false;
+		func_184210_p();
+		riding = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void func_184210_p() {
+		if (riding != null)
+			riding.passengers.remove(this);
+		riding = null;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, BlockPos pos) {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
@@ -28,8 +183,61 @@ public class Entity {
 		return customName;
 	}
 
+	public boolean func_145818_k_() {
+		return customName != null;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
+	}
+
 	/** The horizontal direction the entity looks in. */
 	public Direction func_174811_aO() {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(field_70177_z / 90f), 4)];
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		return func_70099_a(stack, 0);
+	}
+
+	/** Drops the stack as an item lying in the world at this entity's feet. */
+	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y + offsetY, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** Saves the entity (without its type) into the tag. */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		nbt.func_74780_a("X", x);
+		nbt.func_74780_a("Y", y);
+		nbt.func_74780_a("Z", z);
+		nbt.func_74776_a("Yaw", field_70177_z);
+		nbt.func_74776_a("Pitch", field_70125_A);
+		nbt.func_186854_a("UUID", uuid);
+		if (customName != null)
+			nbt.func_74778_a("CustomName", customName.getString());
+		func_213281_b(nbt);
+		return nbt;
+	}
+
+	public void func_70020_e(CompoundNBT nbt) {
+		func_70107_b(nbt.func_74769_h("X"), nbt.func_74769_h("Y"), nbt.func_74769_h("Z"));
+		func_70101_b(nbt.func_74760_g("Yaw"), nbt.func_74760_g("Pitch"));
+		uuid = nbt.func_186857_a("UUID");
+		customName = nbt.func_74764_b("CustomName") ? new StringTextComponent(nbt.func_74779_i("CustomName")) : null;
+		func_70037_a(nbt);
+	}
+
+	protected void func_213281_b(CompoundNBT nbt) {
+	}
+
+	protected void func_70037_a(CompoundNBT nbt) {
 	}
 }

@@ -11,4 +11,11 @@ public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	/** The light at the position less the given amount; the stand-in has no light engine: full daylight everywhere. */
+	default int func_226659_b_(BlockPos pos, int amount) {
+		return 15 - amount;
+	}
 }

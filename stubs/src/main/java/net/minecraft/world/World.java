@@ -5,16 +5,21 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
 	/** True on the client; the stand-in's worlds are the server's. */
 	public final boolean field_72995_K = false;
+	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
@@ -48,5 +53,39 @@ public class World implements IWorld {
 
 	public List<PlayerEntity> func_217369_A() {
 		return entities.stream().filter(PlayerEntity.class::isInstance).map(PlayerEntity.class::cast).toList();
+	}
+
+	/** The entities of the class whose boxes meet the box and pass the test. */
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> test) {
+		return entities.stream().filter(type::isInstance).map(e -> (T) type.cast(e)).filter(e -> e.func_174813_aQ().func_72326_a(box) && (test == null || test.test(e))).toList();
+	}
+
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		return func_175647_a(type, box, null);
+	}
+
+	/** One game tick: every entity in the world ticks, and removed ones leave. */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		entities.removeIf(entity -> entity.field_70128_L);
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL);
+	}
+
+	/** A status byte sent to the clients (hearts, smoke...): plain. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
 	}
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -52,6 +53,7 @@ public class LaunchTesting {
 	private static void load() {
 		Blocks.field_150350_a.getClass();
 		Items.field_190931_a.getClass();
+		Biomes.field_76772_c.getClass();
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())

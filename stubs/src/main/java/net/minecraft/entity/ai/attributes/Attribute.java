@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): a named attribute of living entities with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): a thrown trident; the mod names it only as a kind of entity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class TridentEntity extends AbstractArrowEntity {
+	public TridentEntity(EntityType<? extends TridentEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft): what a damage came from.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", false, null, null);
+	public static final DamageSource field_76369_e = new DamageSource("drown", true, null, null);
+	public static final DamageSource field_76367_g = new DamageSource("cactus", false, null, null);
+	public static final DamageSource field_76379_h = new DamageSource("fall", true, null, null);
+	public static final DamageSource field_76377_j = new DamageSource("generic", true, null, null);
+	public final String field_76373_n;
+	private final boolean bypassesArmor;
+	private final Entity direct, source;
+
+	public DamageSource(String type, boolean bypassesArmor, Entity direct, Entity source) {
+		field_76373_n = type;
+		this.bypassesArmor = bypassesArmor;
+		this.direct = direct;
+		this.source = source;
+	}
+
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new DamageSource("mob", false, mob, mob);
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new DamageSource("player", false, player, player);
+	}
+
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", false, arrow, shooter);
+	}
+
+	/** The entity that caused the damage (the shooter of an arrow, say). */
+	public Entity func_76346_g() {
+		return source;
+	}
+
+	/** The entity that dealt the damage directly. */
+	public Entity func_76364_f() {
+		return direct;
+	}
+
+	public boolean func_76363_c() {
+		return bypassesArmor;
+	}
+}

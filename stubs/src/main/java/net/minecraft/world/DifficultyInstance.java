@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): the difficulty at a place in the world.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public Difficulty func_203095_a() {
+		return difficulty;
+	}
+}
