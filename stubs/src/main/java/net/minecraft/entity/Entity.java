@@ -7,7 +7,10 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.tags.Tag;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -16,6 +19,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -38,6 +42,7 @@ public class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity riding;
 	private boolean noGravity;
+	private Vec3d motion = Vec3d.field_186680_a;
 	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
@@ -83,6 +88,10 @@ public class Entity {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		func_70101_b(yaw, pitch);
@@ -91,6 +100,16 @@ public class Entity {
 	protected void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw % 360;
 		field_70125_A = pitch % 360;
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** How high above this entity's feet a rider sits. */
+	public double func_70042_X() {
+		return (type == null ? 1.8 : type.height) * 0.75;
 	}
 
 	/** The box the entity fills, from its type's size. */
@@ -111,6 +130,20 @@ public class Entity {
 		field_70126_B = field_70177_z;
 	}
 
+	/** The motion: kept as told, the stand-in moves nothing by physics. */
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	/** Whether the eyes are in a fluid of the tag; the stand-in's worlds hold no fluids. */
+	public boolean func_208600_a(Tag<Fluid> fluid) {
+		return false;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
@@ -126,6 +159,20 @@ public class Entity {
 	/** A player's right-click on this entity. */
 	public boolean func_184230_a(PlayerEntity player, Hand hand) {
 		return false;
+	}
+
+	/** A player starts or stops seeing this entity: plain, the stand-in sends nothing. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {
 	}
 
 	public boolean func_184222_aU() {

@@ -32,7 +32,7 @@ public class LivingEntity extends Entity {
 	private float health, aiMoveSpeed;
 	/** True once dead. */
 	protected boolean field_70729_aU;
-	public float field_191988_bg, field_70747_aH = 0.02f, field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
+	public float field_70702_br, field_191988_bg, field_70747_aH = 0.02f, field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -76,6 +76,18 @@ public class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
+	public float func_70047_e() {
+		return (float) func_70042_X() / 0.75f * 0.85f;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(func_226277_ct_(), func_226278_cu_() + func_70047_e(), func_226281_cx_());
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}
@@ -105,6 +117,7 @@ public class LivingEntity extends Entity {
 		field_70729_aU = true;
 		Entity killer = cause.func_76346_g();
 		func_213333_a(cause, 0, killer instanceof PlayerEntity);
+		func_213337_cE();
 		int experience = killer instanceof PlayerEntity player ? func_70693_a(player) : 0;
 		if (experience > 0)
 			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), experience));
@@ -112,6 +125,10 @@ public class LivingEntity extends Entity {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** Drops what the entity carries; a player's is kept by the stand-in. */
+	protected void func_213337_cE() {
 	}
 
 	protected int func_70693_a(PlayerEntity player) {

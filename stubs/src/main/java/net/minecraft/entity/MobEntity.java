@@ -8,11 +8,14 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 
 public class MobEntity extends LivingEntity {
@@ -69,8 +72,19 @@ public class MobEntity extends LivingEntity {
 		return func_70089_S() && func_184645_a(player, hand);
 	}
 
+	/** The mob's answer to a right-click, as 1.15 names it; it asks the 1.16 form, so mobs may override either. */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
-		return false;
+		ActionResultType result = func_230254_b_(player, hand);
+		return result == ActionResultType.SUCCESS || result == ActionResultType.CONSUME;
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	/** Room to spawn: no other entity in the mob's box. */
+	public boolean func_205019_a(IWorldReader world) {
+		return world.func_195585_a(this, VoxelShapes.func_197881_a(func_174813_aQ()));
 	}
 
 	/** Hits the entity with this mob's attack damage. */

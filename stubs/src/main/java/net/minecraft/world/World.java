@@ -12,9 +12,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 public class World implements IWorld {
 	/** True on the client; the stand-in's worlds are the server's. */
@@ -77,8 +79,22 @@ public class World implements IWorld {
 		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		return entities.stream().noneMatch(other -> other != entity && !other.field_70128_L && other.func_174813_aQ().func_72326_a(shape.box));
+	}
+
+	/** A particle shown on the clients: plain. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
 	/** A status byte sent to the clients (hearts, smoke...): plain. */
 	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** The stand-in's worlds have no weather. */
+	public boolean func_72896_J() {
+		return false;
 	}
 
 	public boolean func_201670_d() {

@@ -5,6 +5,7 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -22,14 +23,14 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	/** Feeding the breeding item to a grown animal puts it in love. */
 	@Override
-	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (func_70877_b(stack) && func_70874_b() == 0 && inLove <= 0) {
 			func_175505_a(player, stack);
 			func_146082_f(player);
-			return true;
+			return ActionResultType.SUCCESS;
 		}
-		return super.func_184645_a(player, hand);
+		return super.func_230254_b_(player, hand);
 	}
 
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {

@@ -56,6 +56,11 @@ public class PlayerEntity extends LivingEntity {
 		this.sneaking = sneaking;
 	}
 
+	/** Sneaking makes a right-click the secondary use. */
+	public boolean func_226563_dT_() {
+		return sneaking;
+	}
+
 	/** Hits the entity with the player's attack damage. */
 	public void func_71059_n(Entity target) {
 		target.func_70097_a(DamageSource.func_76365_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());

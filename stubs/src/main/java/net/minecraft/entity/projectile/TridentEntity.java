@@ -2,10 +2,16 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class TridentEntity extends AbstractArrowEntity {
 	public TridentEntity(EntityType<? extends TridentEntity> type, World world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.field_190927_a;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 public class MovementController {
 	public double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
-	private boolean updating;
+	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
 	}
@@ -15,15 +15,19 @@ public class MovementController {
 		field_75647_c = y;
 		field_75644_d = z;
 		field_75645_e = speed;
-		updating = true;
+		field_188491_h = Action.MOVE_TO;
 	}
 
 	public boolean func_75640_a() {
-		return updating;
+		return field_188491_h == Action.MOVE_TO;
 	}
 
 	/** Each tick of the mob; the host's controller moves it, which stays plain here. */
 	public void func_75641_c() {
+	}
+
+	public enum Action {
+		WAIT, MOVE_TO
 	}
 
 	/** The angle turned towards the target angle by at most the limit, in degrees. */
