@@ -33,8 +33,8 @@ public class Entity {
 	public final Random field_70146_Z = new Random();
 	public float field_70177_z, field_70125_A, field_70126_B, field_70138_W = 0.6f;
 	/** The position at the start of the tick. */
-	public double field_70169_q, field_70167_r, field_70166_s;
-	public boolean field_70128_L, field_70122_E;
+	public double field_70169_q, field_70166_s;
+	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
@@ -125,7 +125,6 @@ public class Entity {
 
 	public void func_70030_z() {
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		field_70126_B = field_70177_z;
 	}
@@ -187,10 +186,6 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity func_184187_bx() {
-		return riding;
-	}
-
 	/** This entity gets on the given one and rides it. */
 	public boolean func_184220_m(Entity vehicle) {
 		if (vehicle == this || riding == vehicle)
@@ -211,10 +206,6 @@ public class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, BlockPos pos) {
 	}
 
@@ -228,10 +219,6 @@ public class Entity {
 
 	public ITextComponent func_200201_e() {
 		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
 	}
 
 	public ITextComponent func_145748_c_() {

@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft): an entity with attributes, health, potion effects, held items and armour.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -192,16 +190,8 @@ public class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -210,10 +200,6 @@ public class LivingEntity extends Entity {
 
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		return List.of(func_184582_a(EquipmentSlotType.FEET), func_184582_a(EquipmentSlotType.LEGS), func_184582_a(EquipmentSlotType.CHEST), func_184582_a(EquipmentSlotType.HEAD));
 	}
 
 	public ItemStack func_184586_b(Hand hand) {
@@ -228,7 +214,4 @@ public class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
 }

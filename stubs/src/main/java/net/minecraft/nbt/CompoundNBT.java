@@ -22,10 +22,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof INBT nbt ? nbt : null;
 	}
 
-	public CompoundNBT func_74775_l(String key) {
-		return values.get(key) instanceof CompoundNBT nbt ? nbt : new CompoundNBT();
-	}
-
 	public ListNBT func_150295_c(String key, int type) {
 		return values.get(key) instanceof ListNBT list ? list : new ListNBT();
 	}

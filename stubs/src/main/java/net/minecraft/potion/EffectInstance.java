@@ -22,14 +22,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** One tick on the entity; false once the time is up. */
 	public boolean func_76455_a(LivingEntity entity) {
 		return --duration > 0;

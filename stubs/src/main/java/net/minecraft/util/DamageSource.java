@@ -4,35 +4,29 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", false, null, null);
-	public static final DamageSource field_76369_e = new DamageSource("drown", true, null, null);
-	public static final DamageSource field_76367_g = new DamageSource("cactus", false, null, null);
-	public static final DamageSource field_76379_h = new DamageSource("fall", true, null, null);
-	public static final DamageSource field_76377_j = new DamageSource("generic", true, null, null);
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt", false, null);
+	public static final DamageSource field_76369_e = new DamageSource("drown", true, null);
+	public static final DamageSource field_76367_g = new DamageSource("cactus", false, null);
+	public static final DamageSource field_76379_h = new DamageSource("fall", true, null);
+	public static final DamageSource field_76377_j = new DamageSource("generic", true, null);
 	public final String field_76373_n;
 	private final boolean bypassesArmor;
-	private final Entity direct, source;
+	private final Entity source;
 
-	public DamageSource(String type, boolean bypassesArmor, Entity direct, Entity source) {
+	public DamageSource(String type, boolean bypassesArmor, Entity source) {
 		field_76373_n = type;
 		this.bypassesArmor = bypassesArmor;
-		this.direct = direct;
 		this.source = source;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", false, mob, mob);
+		return new DamageSource("mob", false, mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", false, player, player);
-	}
-
-	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", false, arrow, shooter);
+		return new DamageSource("player", false, player);
 	}
 
 	/** The entity that caused the damage (the shooter of an arrow, say). */
@@ -40,9 +34,9 @@ public class DamageSource {
 		return source;
 	}
 
-	/** The entity that dealt the damage directly. */
+	/** The entity that dealt the damage directly: the stand-in's damages come straight from their cause. */
 	public Entity func_76364_f() {
-		return direct;
+		return source;
 	}
 
 	public boolean func_76363_c() {

@@ -25,7 +25,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 	@Override
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
-		if (func_70877_b(stack) && func_70874_b() == 0 && inLove <= 0) {
+		if (func_70877_b(stack) && inLove <= 0) {
 			func_175505_a(player, stack);
 			func_146082_f(player);
 			return ActionResultType.SUCCESS;
@@ -39,10 +39,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 
 	public void func_146082_f(PlayerEntity player) {
 		inLove = 600;
-	}
-
-	public boolean func_70880_s() {
-		return inLove > 0;
 	}
 
 	@Override

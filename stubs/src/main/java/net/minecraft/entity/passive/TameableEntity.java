@@ -25,10 +25,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
 	}
@@ -36,10 +32,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		func_184754_b(player.func_110124_au());
-	}
-
-	public LivingEntity func_70902_q() {
-		return field_70170_p.func_217369_A().stream().filter(this::func_152114_e).findFirst().orElse(null);
 	}
 
 	public boolean func_152114_e(LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an arrow or other shot projectile; it keeps its shooter and the motion it is shot with (flight stays plain).
+// Stand-in for the host (Minecraft): an arrow or other shot projectile; it keeps the motion it is shot with (flight stays plain).
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -9,8 +9,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -23,11 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Shot by the shooter, from just below its eyes. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	/** Sets off in the direction at the speed (the inaccuracy is left out). */

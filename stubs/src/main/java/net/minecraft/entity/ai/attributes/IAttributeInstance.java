@@ -12,10 +12,6 @@ public class IAttributeInstance {
 		baseValue = value;
 	}
 
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	/** The value in use; the stand-in keeps no modifiers, so the base value. */
 	public double func_111126_e() {
 		return baseValue;

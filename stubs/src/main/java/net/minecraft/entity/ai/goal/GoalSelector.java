@@ -19,16 +19,6 @@ public class GoalSelector {
 		priorities.add(index, priority);
 	}
 
-	public void func_85156_a(Goal goal) {
-		int index = goals.indexOf(goal);
-		if (index < 0)
-			return;
-		if (running.remove(goal))
-			goal.func_75251_c();
-		goals.remove(index);
-		priorities.remove(index);
-	}
-
 	/** Stops the running goals that are done, starts the waiting ones that may start, then ticks the running ones. */
 	public void func_75774_a() {
 		for (Goal goal : List.copyOf(goals)) {
