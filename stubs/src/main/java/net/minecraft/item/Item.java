@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -36,6 +38,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food func_219967_s() {
 		return food;
+	}
+
+	/** Each tick while a player wears it (Forge). */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
 
 	/** The item used on a block face; most items do nothing there. */

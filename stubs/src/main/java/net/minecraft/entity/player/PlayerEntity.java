@@ -29,6 +29,15 @@ public class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 	}
 
+	/** A tick of the player: worn armour gets its tick too. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (ItemStack stack : field_71071_by.field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+	}
+
 	/** The hands and armour are slots of the inventory. */
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
