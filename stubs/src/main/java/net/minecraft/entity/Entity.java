@@ -7,13 +7,13 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.tags.Tag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -107,15 +107,27 @@ public class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** How high above this entity's feet a rider sits. */
-	public double func_70042_X() {
-		return (type == null ? 1.8 : type.height) * 0.75;
+	/** The size of the entity's type; vanilla entities the stand-in makes without a type have a player's size. */
+	private float width() {
+		return type == null ? 0.6f : type.width;
 	}
 
-	/** The box the entity fills, from its type's size. */
+	private float height() {
+		return type == null ? 1.8f : type.height;
+	}
+
+	/** How high above this entity's feet a rider sits. */
+	public double func_70042_X() {
+		return height() * 0.75;
+	}
+
+	public float func_70047_e() {
+		return height() * 0.85f;
+	}
+
+	/** The box the entity fills. */
 	public AxisAlignedBB func_174813_aQ() {
-		float w = type == null ? 0.6f : type.width / 2, h = type == null ? 1.8f : type.height;
-		return new AxisAlignedBB(x - w, y, z - w, x + w, y + h, z + w);
+		return new AxisAlignedBB(x - width() / 2, y, z - width() / 2, x + width() / 2, y + height(), z + width() / 2);
 	}
 
 	/** One tick: the world calls it for every entity in it. */

@@ -74,10 +74,6 @@ public class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
-	public float func_70047_e() {
-		return (float) func_70042_X() / 0.75f * 0.85f;
-	}
-
 	public Vec3d func_174824_e(float partialTicks) {
 		return new Vec3d(func_226277_ct_(), func_226278_cu_() + func_70047_e(), func_226281_cx_());
 	}
@@ -125,7 +121,7 @@ public class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** Drops what the entity carries; a player's is kept by the stand-in. */
+	/** Drops what the entity carries (a mob with an inventory drops it here). */
 	protected void func_213337_cE() {
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
+
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
