@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a registered biome, with its climate, surface, features and structures.
+// Stand-in for the host (Minecraft): a registered biome, with its climate, surface, features, structures and the mobs that spawn in it.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -21,6 +23,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public final SurfaceBuilderConfig surface;
 	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	public final List<ConfiguredFeature<?>> structures = new ArrayList<>();
+	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Biome.Builder builder) {
 		depth = builder.depth;
@@ -33,6 +36,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		waterFogColor = builder.waterFogColor;
 		parent = builder.parent;
 		surface = builder.surface;
+	}
+
+	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
+	}
+
+	public void func_201866_a(EntityClassification classification, SpawnListEntry entry) {
+		func_76747_a(classification).add(entry);
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
@@ -53,6 +64,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public int func_225529_c_() {
 		return 0;
+	}
+
+	public static class SpawnListEntry {
+		public final EntityType<?> field_200702_b;
+		public final int field_76292_a, field_76301_c, field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minCount, int maxCount) {
+			field_200702_b = type;
+			field_76292_a = weight;
+			field_76301_c = minCount;
+			field_76299_d = maxCount;
+		}
 	}
 
 	public enum RainType {

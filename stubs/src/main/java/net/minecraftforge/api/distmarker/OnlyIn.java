@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
 public @interface OnlyIn {
 	Dist value();
 
-	/** On a class: only this interface of it is one-sided. */
+	/** An interface that the class implements on that side only. */
 	Class<?> _interface() default Object.class;
 }
