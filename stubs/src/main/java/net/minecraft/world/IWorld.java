@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): a world as procedures and spawn rules see it.
 package net.minecraft.world;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
@@ -13,6 +15,8 @@ public interface IWorld extends IWorldReader {
 	boolean func_217376_c(Entity entity);
 
 	DifficultyInstance func_175649_E(BlockPos pos);
+
+	Random func_201674_k();
 
 	/** The light at the position less the given amount; the stand-in has no light engine: full daylight everywhere. */
 	default int func_226659_b_(BlockPos pos, int amount) {

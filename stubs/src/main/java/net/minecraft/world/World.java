@@ -88,6 +88,11 @@ public class World implements IWorld {
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
 	/** A status byte sent to the clients (hearts, smoke...): plain. */
 	public void func_72960_a(Entity entity, byte state) {
 	}
