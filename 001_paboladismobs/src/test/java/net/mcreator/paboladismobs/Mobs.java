@@ -1,6 +1,6 @@
 package net.mcreator.paboladismobs;
 
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
@@ -22,16 +22,16 @@ final class Mobs {
 	private Mobs() {
 	}
 
-	/** The mod's entity type; the test waits while the entity's file is not in the build (its renderer needs the client classes). */
+	/** The mod's entity type of that name. */
 	static EntityType<?> type(String name) {
 		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("paboladis_mobs", name));
-		assumeTrue(type != null, name + " is not in the build yet");
+		assertNotNull(type, name);
 		return type;
 	}
 
 	static Item item(String name) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("paboladis_mobs", name));
-		assumeTrue(item != null, name + " is not in the build yet");
+		assertNotNull(item, name);
 		return item;
 	}
 

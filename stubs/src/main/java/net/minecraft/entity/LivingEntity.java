@@ -15,6 +15,7 @@ import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
@@ -208,6 +209,19 @@ public class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	@Override
+	protected void func_213281_b(CompoundNBT nbt) {
+		super.func_213281_b(nbt);
+		nbt.func_74776_a("Health", health);
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		super.func_70037_a(nbt);
+		if (nbt.func_74764_b("Health"))
+			func_70606_j(nbt.func_74760_g("Health"));
 	}
 
 	/** Eats one of the stack. */

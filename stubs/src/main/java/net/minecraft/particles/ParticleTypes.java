@@ -2,5 +2,5 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197601_L = new BasicParticleType();
+	public static final BasicParticleType field_197601_L = new BasicParticleType(false);
 }

@@ -53,6 +53,10 @@ public class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	public Entity func_73045_a(int id) {
+		return entities.stream().filter(entity -> entity.func_145782_y() == id).findFirst().orElse(null);
+	}
+
 	public List<PlayerEntity> func_217369_A() {
 		return entities.stream().filter(PlayerEntity.class::isInstance).map(PlayerEntity.class::cast).toList();
 	}

@@ -15,7 +15,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer(field_71071_by);
 	public Container field_71070_bA = field_71069_bz;
 	private final FoodStats foodStats = new FoodStats();

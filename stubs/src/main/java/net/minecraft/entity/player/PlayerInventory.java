@@ -13,6 +13,22 @@ public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	/** The selected hotbar slot. */
 	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		field_70458_d = player;
+	}
+
+	/** Slots 0 to 35 are the main inventory, 36 to 39 the armour, 40 the off hand. */
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return index < 36 ? field_70462_a.get(index) : index < 40 ? field_70460_b.get(index - 36) : field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		(index < 36 ? field_70462_a : index < 40 ? field_70460_b : field_184439_c).set(index < 36 ? index : index < 40 ? index - 36 : 0, stack);
+	}
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);

@@ -1,10 +1,23 @@
 // Stand-in for the host (Minecraft): the slots of an open screen, on the server.
 package net.minecraft.inventory.container;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Container {
 	public final int field_75152_c;
+	public final List<Slot> field_75151_b = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int id) {
 		field_75152_c = id;
+	}
+
+	protected Slot func_75146_a(Slot slot) {
+		field_75151_b.add(slot);
+		return slot;
+	}
+
+	/** Sends changed slots to the client; the stand-in has no clients. */
+	public void func_75142_b() {
 	}
 }

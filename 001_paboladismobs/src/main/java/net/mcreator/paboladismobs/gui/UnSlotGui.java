@@ -1,0 +1,33 @@
+package net.mcreator.paboladismobs.gui;
+
+import net.mcreator.paboladismobs.PaboladisMobsModElements;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The Big Mole's one-slot screen beside the player's inventory, in the form of the Bigrodile's.
+ */
+@PaboladisMobsModElements.ModElement.Tag
+public class UnSlotGui extends PaboladisMobsModElements.ModElement {
+	public static ContainerType<GuiContainerMod> containerType = new ContainerType<>(GuiContainerMod::new);
+
+	public UnSlotGui(PaboladisMobsModElements instance) {
+		super(instance, 47);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("un_slot"));
+	}
+
+	public static class GuiContainerMod extends BigrodileGUIGui.GuiContainerMod {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id, inv, extraData, 1);
+		}
+	}
+}
