@@ -1,5 +1,6 @@
 package net.mcreator.paboladismobs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
@@ -46,6 +47,13 @@ final class Mobs {
 	static <T extends Entity> List<T> around(World world, Class<T> type, BlockPos pos, double reach) {
 		return world.func_217357_a(type, new AxisAlignedBB(pos.func_177958_n() - reach, pos.func_177956_o() - reach, pos.func_177952_p() - reach,
 				pos.func_177958_n() + reach + 1, pos.func_177956_o() + reach + 1, pos.func_177952_p() + reach + 1));
+	}
+
+	/** The one living mob of the mod's type of that name in the world. */
+	static LivingEntity one(World world, String name, BlockPos pos) {
+		List<LivingEntity> mobs = around(world, LivingEntity.class, pos, 2).stream().filter(mob -> mob.func_70089_S() && mob.func_200600_R() == type(name)).toList();
+		assertEquals(1, mobs.size(), name);
+		return mobs.get(0);
 	}
 
 	static double attribute(LivingEntity mob, IAttribute attribute) {

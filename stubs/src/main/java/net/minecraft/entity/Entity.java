@@ -17,6 +17,7 @@ import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -44,6 +45,7 @@ public class Entity {
 	private boolean noGravity;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private ITextComponent customName;
+	private CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -179,6 +181,15 @@ public class Entity {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
+	/** Sneaking; only players sneak. */
+	public boolean func_225608_bj_() {
+		return false;
+	}
+
+	/** Sound playback: plain. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
 	public boolean func_96092_aw() {
 		return true;
 	}
@@ -269,6 +280,7 @@ public class Entity {
 		nbt.func_186854_a("UUID", uuid);
 		if (customName != null)
 			nbt.func_74778_a("CustomName", customName.getString());
+		nbt.func_218657_a("ForgeData", persistentData);
 		func_213281_b(nbt);
 		return nbt;
 	}
@@ -278,7 +290,13 @@ public class Entity {
 		func_70101_b(nbt.func_74760_g("Yaw"), nbt.func_74760_g("Pitch"));
 		uuid = nbt.func_186857_a("UUID");
 		customName = nbt.func_74764_b("CustomName") ? new StringTextComponent(nbt.func_74779_i("CustomName")) : null;
+		persistentData = nbt.func_74781_a("ForgeData") instanceof CompoundNBT data ? data : new CompoundNBT();
 		func_70037_a(nbt);
+	}
+
+	/** Forge: the mods' own data on the entity, saved with it under "ForgeData". */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 
 	protected void func_213281_b(CompoundNBT nbt) {

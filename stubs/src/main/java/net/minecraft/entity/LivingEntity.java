@@ -83,6 +83,11 @@ public class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** Young; the stand-in's creatures do not age. */
+	public boolean func_70631_g_() {
+		return false;
+	}
+
 	public Random func_70681_au() {
 		return field_70146_Z;
 	}

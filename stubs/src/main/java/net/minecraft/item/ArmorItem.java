@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft): a piece of armour for one slot, made of a material.
 package net.minecraft.item;
 
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
@@ -29,6 +31,11 @@ public class ArmorItem extends Item {
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: the model the armour is drawn with; null draws the default one. */
+	public <A extends BipedModel<?>> A getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, A defaultModel) {
 		return null;
 	}
 }

@@ -25,6 +25,10 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
+	public UUID func_184753_b() {
+		return ownerId;
+	}
+
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
 	}

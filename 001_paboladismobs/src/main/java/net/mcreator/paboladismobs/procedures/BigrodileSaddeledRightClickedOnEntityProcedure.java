@@ -1,0 +1,41 @@
+package net.mcreator.paboladismobs.procedures;
+
+import java.util.Map;
+
+import net.mcreator.paboladismobs.PaboladisMobsModElements;
+import net.mcreator.paboladismobs.entity.BigrodileSaddeledImmobileEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.IWorld;
+
+/**
+ * The owner's hit on a saddled Bigrodile makes it the saddled immobile Bigrodile.
+ */
+@PaboladisMobsModElements.ModElement.Tag
+public class BigrodileSaddeledRightClickedOnEntityProcedure extends PaboladisMobsModElements.ModElement {
+	public BigrodileSaddeledRightClickedOnEntityProcedure(PaboladisMobsModElements instance) {
+		super(instance, 307);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure BigrodileSaddeledRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				System.err.println("Failed to load dependency sourceentity for procedure BigrodileSaddeledRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure BigrodileSaddeledRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (BigrodileTameProcedure.isOwner(entity, sourceentity))
+			BigrodileTameProcedure.become(entity, BigrodileSaddeledImmobileEntity.entity, world);
+	}
+}
