@@ -125,6 +125,12 @@ public class Entity {
 		return height() * 0.85f;
 	}
 
+	/** The direction the entity looks in, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	/** The box the entity fills. */
 	public AxisAlignedBB func_174813_aQ() {
 		return new AxisAlignedBB(x - width() / 2, y, z - width() / 2, x + width() / 2, y + height(), z + width() / 2);
@@ -184,6 +190,10 @@ public class Entity {
 	}
 
 	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {
+	}
+
+	/** A sound played where the entity is: plain. */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
 	}
 
 	public boolean func_184222_aU() {

@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.ExperienceOrbEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -116,6 +117,8 @@ public class LivingEntity extends Entity {
 		int experience = killer instanceof PlayerEntity player ? func_70693_a(player) : 0;
 		if (experience > 0)
 			field_70170_p.func_217376_c(new ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), experience));
+		if (killer instanceof ServerPlayerEntity player)
+			player.func_192039_O().killed(this);
 		func_70106_y();
 	}
 

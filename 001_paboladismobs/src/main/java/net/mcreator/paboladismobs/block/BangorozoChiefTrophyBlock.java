@@ -1,9 +1,12 @@
 package net.mcreator.paboladismobs.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
+import net.mcreator.paboladismobs.procedures.BangorozoChiefTrophyBlockAddedProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
@@ -21,6 +24,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -87,6 +91,17 @@ public class BangorozoChiefTrophyBlock extends PaboladisMobsModElements.ModEleme
 			// The trophy faces opposite the placer's look direction, so it turns toward the player
 			// who places it.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			BangorozoChiefTrophyBlockAddedProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

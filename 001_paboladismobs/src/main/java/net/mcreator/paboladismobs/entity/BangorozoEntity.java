@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.procedures.BangorozoEntityIsHurtProcedure;
+import net.mcreator.paboladismobs.procedures.BangorozoOnEntityTickUpdateProcedure;
 import net.mcreator.paboladismobs.procedures.MonstersKillerEnchProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -231,6 +232,15 @@ public class BangorozoEntity extends PaboladisMobsModElements.ModElement {
 				}
 			}
 			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Entity entity = this;
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			BangorozoOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override

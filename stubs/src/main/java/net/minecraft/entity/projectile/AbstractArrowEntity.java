@@ -9,6 +9,10 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends Entity {
+	/** What a hit does: kept, the flight stays plain. */
+	private double damage;
+	private int knockback;
+
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -27,6 +31,14 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vec3d(x / length * velocity, y / length * velocity, z / length * velocity));
+	}
+
+	public void func_70239_b(double damage) {
+		this.damage = damage;
+	}
+
+	public void func_70240_a(int knockback) {
+		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack func_184550_j();
