@@ -29,6 +29,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.userdev.LaunchTesting;
@@ -41,9 +42,11 @@ class BangorozoTribeTest {
 
 		Entity spear = tickUntil(world, 5000, e -> e.func_200600_R() == Mobs.type("entitybulletspear"));
 
+		// Thrown from its head along its look, at twice the power of 1.
 		assertEquals(bangorozo.func_226278_cu_() + bangorozo.func_70047_e() - 0.1, spear.func_226278_cu_(), 1e-6);
-		assertEquals(2, Math.sqrt(spear.func_213322_ci().field_72450_a * spear.func_213322_ci().field_72450_a
-				+ spear.func_213322_ci().field_72448_b * spear.func_213322_ci().field_72448_b + spear.func_213322_ci().field_72449_c * spear.func_213322_ci().field_72449_c), 1e-6);
+		Vec3d motion = spear.func_213322_ci(), look = bangorozo.func_70040_Z();
+		assertEquals(2 * look.field_72450_a, motion.field_72450_a, 1e-6);
+		assertEquals(2 * look.field_72449_c, motion.field_72449_c, 1e-6);
 	}
 
 	@Test
