@@ -286,4 +286,10 @@ public class Entity {
 
 	protected void func_70037_a(CompoundNBT nbt) {
 	}
+
+	/** The unit direction the entity looks in, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 }

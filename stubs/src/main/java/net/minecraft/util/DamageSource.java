@@ -29,6 +29,16 @@ public class DamageSource {
 		return new DamageSource("player", false, player);
 	}
 
+	/** A shot's damage: it comes from the shot, caused by its shooter. */
+	public static DamageSource func_76353_a(Entity shot, Entity shooter) {
+		return new DamageSource("arrow", false, shooter) {
+			@Override
+			public Entity func_76364_f() {
+				return shot;
+			}
+		};
+	}
+
 	/** The entity that caused the damage (the shooter of an arrow, say). */
 	public Entity func_76346_g() {
 		return source;

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft): a player, with an inventory, hands, sneaking and an open container.
 package net.minecraft.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -90,5 +92,10 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		foodStats.func_75122_a(food.func_77973_b().food.hunger, food.func_77973_b().food.saturation);
 		return super.func_213357_a(world, food);
+	}
+
+	/** The player's account profile, whose id is the player's. */
+	public GameProfile func_146103_bH() {
+		return new GameProfile(func_110124_au());
 	}
 }
