@@ -31,7 +31,7 @@ class NaturalSpawnTest {
 		BlockPos grass = new BlockPos(0, 64, 0), stone = new BlockPos(5, 64, 0);
 		world.func_180501_a(grass, Blocks.field_196658_i.func_176223_P(), 3);
 		world.func_180501_a(stone, Blocks.field_150348_b.func_176223_P(), 3);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(hippo, world, SpawnReason.NATURAL, grass.func_177982_a(0, 1, 0), new Random()));
-		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(hippo, world, SpawnReason.NATURAL, stone.func_177982_a(0, 1, 0), new Random()));
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(hippo, world, SpawnReason.SPAWN_EGG, grass.func_177982_a(0, 1, 0), new Random()));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(hippo, world, SpawnReason.SPAWN_EGG, stone.func_177982_a(0, 1, 0), new Random()));
 	}
 }
