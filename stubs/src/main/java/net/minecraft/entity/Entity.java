@@ -286,4 +286,8 @@ public class Entity {
 
 	protected void func_70037_a(CompoundNBT nbt) {
 	}
+
+	/** A sound played where the entity is: plain. */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+	}
 }
