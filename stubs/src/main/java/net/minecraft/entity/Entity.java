@@ -186,6 +186,10 @@ public class Entity {
 	protected void func_180429_a(BlockPos pos, net.minecraft.block.BlockState state) {
 	}
 
+	/** A sound played where the entity is: plain. */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+	}
+
 	public boolean func_184222_aU() {
 		return true;
 	}
