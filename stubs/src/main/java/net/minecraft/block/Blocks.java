@@ -23,6 +23,7 @@ public class Blocks {
 	public static final Block field_196766_fg = register("nether_quartz_ore", Material.field_151576_e);
 	public static final Block field_196608_cF = register("field_196608_cf", Material.field_151577_b);
 	public static final Block field_201940_ji = register("field_201940_ji", Material.field_151577_b);
+	public static final Block field_150480_ab = register("fire", Material.field_151581_o);
 
 	static {
 		// The blocks that the mod's fill commands name only by name.

@@ -44,6 +44,8 @@ public class Entity {
 	private boolean noGravity;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private ITextComponent customName;
+	/** Ticks left burning. */
+	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -139,6 +141,22 @@ public class Entity {
 		field_70169_q = x;
 		field_70166_s = z;
 		field_70126_B = field_70177_z;
+		if (fire > 0 && fire-- % 20 == 0)
+			func_70097_a(DamageSource.field_76370_b, 1);
+	}
+
+	/** Sets the entity on fire for the seconds, unless its type is immune to fire; it burns one point each second. */
+	public void func_70015_d(int seconds) {
+		if (type == null || !type.immuneToFire)
+			fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
+
+	/** A sound played at the entity: plain. */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
 	}
 
 	/** The motion: kept as told, the stand-in moves nothing by physics. */

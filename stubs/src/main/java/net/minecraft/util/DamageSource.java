@@ -11,6 +11,7 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus", false, null);
 	public static final DamageSource field_76379_h = new DamageSource("fall", true, null);
 	public static final DamageSource field_76377_j = new DamageSource("generic", true, null);
+	public static final DamageSource field_76370_b = new DamageSource("onFire", true, null);
 	public final String field_76373_n;
 	private final boolean bypassesArmor;
 	private final Entity source;

@@ -27,6 +27,8 @@ public class IEventBus {
 				Type argument = type.getActualTypeArguments()[0];
 				generic = (Class<?>) (argument instanceof ParameterizedType inner ? inner.getRawType() : argument);
 			}
+			// Like Forge's bus, it reaches the public methods of private classes.
+			method.setAccessible(true);
 			listeners.add(new Listener(statics ? null : target, method, method.getParameterTypes()[0], generic));
 		}
 	}
