@@ -226,7 +226,7 @@ class ChickensAndBeastsTest {
 	}
 
 	@Test
-	void whoeverHurtsTheMagmaDeerBurnsButTheDeerDoesNot() {
+	void whoeverHurtsTheMagmaDeerBurnsFiveSecondsButTheDeerDoesNot() {
 		ServerWorld world = LaunchTesting.start();
 		PlayerEntity player = Mobs.player(world);
 		LivingEntity deer = Mobs.spawn(world, "magma_dear", 0, 64, 0);
@@ -234,13 +234,11 @@ class ChickensAndBeastsTest {
 
 		player.func_71059_n(deer);
 		deer.func_70015_d(5);
-
-		assertTrue(player.func_70027_ad());
-		assertFalse(deer.func_70027_ad());
-		for (int tick = 0; tick < 100; tick++)
+		for (int tick = 0; tick < 200; tick++)
 			world.tick();
+
 		assertEquals(health - 5, player.func_110143_aJ());
-		assertFalse(player.func_70027_ad());
+		assertEquals(34, deer.func_110143_aJ());
 	}
 
 	/** The player right-clicks the mob holding the stack; true when the mob took it. */

@@ -151,10 +151,6 @@ public class Entity {
 			fire = Math.max(fire, seconds * 20);
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	/** A sound played at the entity: plain. */
 	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
 	}
