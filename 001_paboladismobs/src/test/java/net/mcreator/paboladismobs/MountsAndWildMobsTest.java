@@ -19,6 +19,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
@@ -185,5 +186,22 @@ class MountsAndWildMobsTest {
 		world.func_180501_a(beside, Blocks.field_150346_d.func_176223_P(), 3);
 		world.tick();
 		assertSame(Blocks.field_150346_d, world.func_180495_p(beside).func_177230_c());
+	}
+
+	@Test
+	void eachPimorotIsTamedByThePlayerWhoFeedsItPaboladisFood() {
+		ServerWorld world = LaunchTesting.start();
+		PlayerEntity player = Mobs.player(world);
+		for (String name : new String[] {"blue_tailed_pimorot", "red_tailed_pimorot", "yellow_tailed_pimorot"}) {
+			TameableEntity pimorot = (TameableEntity) Mobs.spawn(world, name, 10, 64, 10);
+			ItemStack food = new ItemStack(Mobs.item("paboladis_food"), 64);
+			player.func_184611_a(Hand.MAIN_HAND, food);
+
+			while (!pimorot.func_70909_n() && !food.func_190926_b())
+				player.func_190775_a(pimorot, Hand.MAIN_HAND);
+
+			assertTrue(pimorot.func_152114_e(player));
+			assertTrue(food.func_190916_E() < 64);
+		}
 	}
 }
