@@ -19,10 +19,13 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -35,6 +38,9 @@ public class Entity {
 	/** The position at the start of the tick. */
 	public double field_70169_q, field_70166_s;
 	public boolean field_70128_L;
+	public DimensionType field_71093_bK = DimensionType.field_223227_a_;
+	/** Ticks before the entity may travel through a portal again. */
+	public int field_71088_bW;
 	private final EntityType<?> type;
 	private final int id = nextId++;
 	private UUID uuid = UUID.randomUUID();
@@ -133,12 +139,36 @@ public class Entity {
 	/** One tick: the world calls it for every entity in it. */
 	public void func_70071_h_() {
 		func_70030_z();
+		func_145775_I();
 	}
 
 	public void func_70030_z() {
 		field_70169_q = x;
 		field_70166_s = z;
 		field_70126_B = field_70177_z;
+		if (field_71088_bW > 0)
+			field_71088_bW--;
+	}
+
+	/** The blocks the entity is in feel it (a portal sends it on). */
+	protected void func_145775_I() {
+		World world = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int i = MathHelper.func_76128_c(box.field_72340_a + 0.001); i <= MathHelper.func_76128_c(box.field_72336_d - 0.001); i++)
+			for (int j = MathHelper.func_76128_c(box.field_72338_b + 0.001); j <= MathHelper.func_76128_c(box.field_72337_e - 0.001); j++)
+				for (int k = MathHelper.func_76128_c(box.field_72339_c + 0.001); k <= MathHelper.func_76128_c(box.field_72334_f - 0.001); k++) {
+					BlockPos pos = new BlockPos(i, j, k);
+					net.minecraft.block.BlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
+	}
+
+	/** Travels to the server's world of the dimension type, to the same place in it. */
+	public Entity func_212321_a(DimensionType destination) {
+		ServerWorld target = field_70170_p.func_73046_m().func_71218_a(destination);
+		((ServerWorld) field_70170_p).func_217467_h(this);
+		target.func_217376_c(this);
+		return this;
 	}
 
 	/** The motion: kept as told, the stand-in moves nothing by physics. */

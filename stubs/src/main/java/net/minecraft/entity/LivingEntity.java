@@ -211,6 +211,10 @@ public class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
+	/** Shows the item in the hand breaking: plain. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	@Override
 	protected void func_213281_b(CompoundNBT nbt) {
 		super.func_213281_b(nbt);

@@ -3,8 +3,10 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -44,6 +46,18 @@ public final class ItemStack {
 
 	public int func_77952_i() {
 		return damage;
+	}
+
+	/** Wears the stack by the amount if its item has a durability; when it breaks, the callback runs and the stack is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.maxDamage <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.maxDamage) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	public ItemStack func_77946_l() {

@@ -11,7 +11,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -80,6 +82,11 @@ public class PlayerEntity extends LivingEntity {
 	/** Right-clicks the entity with the item in the hand. */
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand) ? ActionResultType.SUCCESS : ActionResultType.PASS;
+	}
+
+	/** Whether the player may change the world there with the stack. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -1,0 +1,68 @@
+package net.mcreator.paboladismobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.paboladismobs.block.PaboladisDimensionSwampPlanksBlock;
+import net.mcreator.paboladismobs.world.dimension.PaboladisDimensionDimension;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.userdev.LaunchTesting;
+
+class DimensionAndBiomesTest {
+	private final ServerWorld world = LaunchTesting.start();
+	private final ServerPlayerEntity player = (ServerPlayerEntity) Mobs.player(world);
+	private final BlockPos ground = new BlockPos(5, 64, 5), beside = ground.func_177982_a(0, 0, 1);
+	private final ItemStack igniter = new ItemStack(Mobs.item("paboladis_dimension"));
+
+	private ActionResultType ignite() {
+		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
+		player.func_184611_a(Hand.MAIN_HAND, igniter);
+		return igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, ground, Direction.SOUTH));
+	}
+
+	@Test
+	void theIgniterOpensAPortalBesideTheFaceAndLosesOneDurability() {
+		assertEquals(ActionResultType.SUCCESS, ignite());
+		assertSame(PaboladisDimensionDimension.portal, world.func_180495_p(beside).func_177230_c());
+		assertEquals(1, igniter.func_77952_i());
+	}
+
+	@Test
+	void onABlockThePlayerMayNotEditTheIgniterFailsAndKeepsItsDurability() {
+		player.field_71134_c.func_73076_a(GameType.ADVENTURE);
+		assertEquals(ActionResultType.FAIL, ignite());
+		assertTrue(world.func_175623_d(beside));
+		assertEquals(0, igniter.func_77952_i());
+	}
+
+	@Test
+	void aPlayerEnteringThePortalArrivesInThePaboladisDimensionOnThePlankPlatform() {
+		ignite();
+		player.func_70634_a(5.5, 64, 6.5);
+		world.tick();
+
+		World arrival = player.field_70170_p;
+		assertNotSame(world, arrival);
+		assertSame(world.func_73046_m().func_71218_a(PaboladisDimensionDimension.type), arrival);
+		assertFalse(world.func_217369_A().contains(player));
+		assertEquals(new BlockPos(0, 100, 0), player.func_233580_cy_());
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				assertSame(PaboladisDimensionSwampPlanksBlock.block, arrival.func_180495_p(new BlockPos(x, 99, z)).func_177230_c());
+	}
+}
