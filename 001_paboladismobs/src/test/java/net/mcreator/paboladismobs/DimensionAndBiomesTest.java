@@ -65,4 +65,23 @@ class DimensionAndBiomesTest {
 			for (int z = -1; z <= 1; z++)
 				assertSame(PaboladisDimensionSwampPlanksBlock.block, arrival.func_180495_p(new BlockPos(x, 99, z)).func_177230_c());
 	}
+
+	@Test
+	void aPortalInThePaboladisDimensionLeadsBackOnceThePlayerHasBeenOutOfPortalsAWhile() {
+		ignite();
+		player.func_70634_a(5.5, 64, 6.5);
+		world.tick();
+		World paboladis = player.field_70170_p;
+		igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(1, 99, 0), Direction.UP));
+		player.func_70634_a(1.5, 100, 0.5);
+		paboladis.tick();
+		assertSame(paboladis, player.field_70170_p);
+		player.func_70634_a(0.5, 100, 0.5);
+		for (int tick = 0; tick < 10; tick++)
+			paboladis.tick();
+		player.func_70634_a(1.5, 100, 0.5);
+		paboladis.tick();
+		assertSame(world, player.field_70170_p);
+		assertEquals(new BlockPos(1, 100, 0), player.func_233580_cy_());
+	}
 }
