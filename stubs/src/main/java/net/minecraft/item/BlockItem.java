@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, in the state the block chooses for the placement. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
