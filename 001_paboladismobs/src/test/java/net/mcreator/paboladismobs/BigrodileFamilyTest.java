@@ -12,6 +12,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -93,6 +94,21 @@ class BigrodileFamilyTest {
 		LivingEntity unsaddled = Mobs.one(world, "bigrodile_tamed", AT);
 		assertTrue(((TameableEntity) unsaddled).func_152114_e(player));
 		assertEquals(5, openInventory(player, unsaddled)[4].func_75211_c().func_190916_E());
+	}
+
+	@Test
+	void theScreenLeftOpenOnTheOldFormClosesSoTheSaddleComesOutOnlyOnce() {
+		ServerWorld world = LaunchTesting.start();
+		PlayerEntity player = Mobs.player(world);
+		openInventory(player, tamedBy(world, player))[0].func_75215_d(new ItemStack(Items.field_151141_av));
+		Container old = player.field_71070_bA;
+
+		world.tick();
+		world.tick();
+
+		assertFalse(old.func_75145_c(player));
+		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertSame(Items.field_151141_av, openInventory(player, Mobs.one(world, "bigrodile_saddeled", AT))[0].func_75209_a(1).func_77973_b());
 	}
 
 	@Test

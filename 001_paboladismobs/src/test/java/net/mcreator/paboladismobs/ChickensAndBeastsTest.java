@@ -11,6 +11,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -70,6 +71,17 @@ class ChickensAndBeastsTest {
 			goldens += chickens.get(0).func_200600_R() == golden ? 1 : 0;
 		}
 		assertTrue(goldens > 5 && goldens < 70, "goldens: " + goldens);
+	}
+
+	@Test
+	void aBredBigChickenIsNeverLostNorTurnedGoldenAtTheOrigin() {
+		ServerWorld world = LaunchTesting.start();
+		AgeableEntity parent = (AgeableEntity) Mobs.spawn(world, "big_chicken", 10, 64, 10);
+
+		for (int i = 0; i < 80; i++)
+			assertTrue(parent.func_90011_a(parent).func_70089_S());
+
+		assertTrue(Mobs.around(world, AnimalEntity.class, new BlockPos(0, 0, 0), 1).isEmpty());
 	}
 
 	@Test

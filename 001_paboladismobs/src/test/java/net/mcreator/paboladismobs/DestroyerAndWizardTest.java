@@ -2,6 +2,7 @@ package net.mcreator.paboladismobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -18,9 +19,11 @@ import net.mcreator.paboladismobs.particle.DestroyerParticleParticle;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -34,7 +37,7 @@ import net.minecraftforge.userdev.LaunchTesting;
 
 class DestroyerAndWizardTest {
 	@Test
-	void theSleepingDestroyerHurtOrRightClickedStandsUpWhereItLayKeepingItsName() {
+	void theSleepingDestroyerHurtOrRightClickedStandsUpWhereItLayKeepingItsNameWithItsOwnUuidAttributesAndAi() {
 		ServerWorld world = LaunchTesting.start();
 		PlayerEntity player = Mobs.player(world);
 		LivingEntity hurt = Mobs.spawn(world, "the_destroyer", 20, 64, 20), clicked = Mobs.spawn(world, "the_destroyer", 40, 64, 20);
@@ -51,6 +54,11 @@ class DestroyerAndWizardTest {
 			assertEquals(old.func_226277_ct_(), standing.get(0).func_226277_ct_());
 			// The sleeping form's 500 health is more than the standing form's maximum.
 			assertEquals(300, standing.get(0).func_110143_aJ());
+			assertNotEquals(old.func_110124_au(), standing.get(0).func_110124_au());
+			LivingEntity own = (LivingEntity) TheDestroyerStandUpEntity.entity.func_200721_a(world);
+			for (IAttribute attribute : List.of(Mobs.SPEED, Mobs.DAMAGE))
+				assertEquals(Mobs.attribute(own, attribute), Mobs.attribute(standing.get(0), attribute));
+			assertFalse(standing.get(0).func_189511_e(new CompoundNBT()).func_74767_n("NoAI"));
 		}
 		assertEquals("Gork", Mobs.around(world, TheDestroyerStandUpEntity.CustomEntity.class, hurt.func_233580_cy_(), 0).get(0).func_200201_e().getString());
 	}

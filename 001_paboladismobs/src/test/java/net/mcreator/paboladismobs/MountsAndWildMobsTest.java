@@ -81,7 +81,7 @@ class MountsAndWildMobsTest {
 	}
 
 	@Test
-	void theDeathKnightsMountComesWithItsKnightAndWithoutItBecomesAMountToRide() {
+	void theDeathKnightsMountComesWithItsKnightAndOnceAPlayerKillsItBecomesAMountToRide() {
 		ServerWorld world = LaunchTesting.start();
 		PlayerEntity player = Mobs.player(world);
 		BlockPos ground = new BlockPos(10, 63, 10);
@@ -92,7 +92,8 @@ class MountsAndWildMobsTest {
 		world.tick();
 		assertTrue(enemy.func_70089_S());
 
-		knight.func_184210_p();
+		for (int hit = 0; hit < 100 && knight.func_70089_S(); hit++)
+			player.func_71059_n(knight);
 		world.tick();
 
 		assertFalse(enemy.func_70089_S());

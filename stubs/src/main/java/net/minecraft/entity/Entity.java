@@ -72,6 +72,10 @@ public class Entity {
 		return uuid;
 	}
 
+	public void func_184221_a(UUID uuid) {
+		this.uuid = uuid;
+	}
+
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -211,8 +215,11 @@ public class Entity {
 		return false;
 	}
 
+	/** Removal: the entity leaves what it rides, and its passengers get off it. */
 	public void func_70106_y() {
 		field_70128_L = true;
+		func_184210_p();
+		List.copyOf(passengers).forEach(Entity::func_184210_p);
 	}
 
 	public boolean func_70089_S() {
@@ -334,7 +341,8 @@ public class Entity {
 	public void func_70020_e(CompoundNBT nbt) {
 		func_70107_b(nbt.func_74769_h("X"), nbt.func_74769_h("Y"), nbt.func_74769_h("Z"));
 		func_70101_b(nbt.func_74760_g("Yaw"), nbt.func_74760_g("Pitch"));
-		uuid = nbt.func_186857_a("UUID");
+		if (nbt.func_186855_b("UUID"))
+			uuid = nbt.func_186857_a("UUID");
 		customName = nbt.func_74764_b("CustomName") ? new StringTextComponent(nbt.func_74779_i("CustomName")) : null;
 		persistentData = nbt.func_74781_a("ForgeData") instanceof CompoundNBT data ? data : new CompoundNBT();
 		func_70037_a(nbt);

@@ -227,11 +227,14 @@ public class LivingEntity extends Entity {
 	protected void func_213281_b(CompoundNBT nbt) {
 		super.func_213281_b(nbt);
 		nbt.func_74776_a("Health", health);
+		nbt.func_218657_a("Attributes", attributes.save());
 	}
 
 	@Override
 	protected void func_70037_a(CompoundNBT nbt) {
 		super.func_70037_a(nbt);
+		if (nbt.func_74781_a("Attributes") instanceof CompoundNBT saved)
+			attributes.load(saved);
 		if (nbt.func_74764_b("Health"))
 			func_70606_j(nbt.func_74760_g("Health"));
 	}

@@ -109,6 +109,18 @@ public class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
+	@Override
+	protected void func_213281_b(CompoundNBT nbt) {
+		super.func_213281_b(nbt);
+		nbt.func_74757_a("NoAI", noAI);
+	}
+
+	@Override
+	protected void func_70037_a(CompoundNBT nbt) {
+		super.func_70037_a(nbt);
+		noAI = nbt.func_74767_n("NoAI");
+	}
+
 	public void func_110163_bv() {
 		persistent = true;
 	}

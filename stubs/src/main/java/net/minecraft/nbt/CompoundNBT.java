@@ -12,6 +12,10 @@ public class CompoundNBT implements INBT {
 		return values.containsKey(key);
 	}
 
+	public void func_82580_o(String key) {
+		values.remove(key);
+	}
+
 	public INBT func_218657_a(String key, INBT value) {
 		values.put(key, value);
 		return value;

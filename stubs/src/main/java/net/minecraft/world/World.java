@@ -52,7 +52,10 @@ public class World implements IWorld {
 	}
 
 	@Override
+	/** Adds the entity, unless it is removed or its UUID is one of an entity still in the world. */
 	public boolean func_217376_c(Entity entity) {
+		if (entity.field_70128_L || entities.stream().anyMatch(other -> other.func_110124_au().equals(entity.func_110124_au())))
+			return false;
 		entity.field_70170_p = this;
 		return entities.add(entity);
 	}

@@ -41,6 +41,7 @@ public class BigrodileGUIGui extends PaboladisMobsModElements.ModElement {
 	 */
 	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
 		private final Map<Integer, Slot> customSlots = new HashMap<>();
+		private final Entity entity;
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			this(containerType, id, inv, extraData, 9);
@@ -50,7 +51,7 @@ public class BigrodileGUIGui extends PaboladisMobsModElements.ModElement {
 			super(type, id);
 			extraData.func_179259_c();
 			extraData.readByte();
-			Entity entity = inv.field_70458_d.field_70170_p.func_73045_a(extraData.func_150792_a());
+			entity = inv.field_70458_d.field_70170_p.func_73045_a(extraData.func_150792_a());
 			if (entity != null)
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					for (int slot = 0; slot < slots; slot++)
@@ -65,8 +66,9 @@ public class BigrodileGUIGui extends PaboladisMobsModElements.ModElement {
 			return customSlots;
 		}
 
+		/** The screen serves only while its mob is alive: a mob that has changed form is removed. */
 		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			return entity != null && entity.func_70089_S();
 		}
 	}
 }

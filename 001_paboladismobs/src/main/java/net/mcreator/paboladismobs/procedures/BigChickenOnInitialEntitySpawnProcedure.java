@@ -1,6 +1,7 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.GoldenBigChickenEntity;
@@ -12,7 +13,8 @@ import net.minecraft.world.IWorld;
 
 /**
  * A big chicken that comes into the world is, one time in ten, a golden one: the saddled one becomes the
- * saddled golden big chicken, the other the golden big chicken, where it stands.
+ * saddled golden big chicken, the other the golden big chicken, where it stands. A bred child comes here
+ * before the host places it, still at the origin: it stays as it is.
  */
 @PaboladisMobsModElements.ModElement.Tag
 public class BigChickenOnInitialEntitySpawnProcedure extends PaboladisMobsModElements.ModElement {
@@ -33,10 +35,17 @@ public class BigChickenOnInitialEntitySpawnProcedure extends PaboladisMobsModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (Math.random() < 0.1) {
+		boolean placed = entity.func_226277_ct_() != 0 || entity.func_226278_cu_() != 0 || entity.func_226281_cx_() != 0;
+		if (placed && Math.random() < 0.1) {
 			Entity golden = (entity instanceof SelledBigChickenEntity.CustomEntity ? SelledGoldenBigChickenEntity.entity : GoldenBigChickenEntity.entity)
 					.func_200721_a(world.func_201672_e());
-			golden.func_70020_e(entity.func_189511_e(new CompoundNBT()));
+			// It keeps its own UUID, attributes and AI: the old one's would replace them.
+			UUID id = golden.func_110124_au();
+			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
+			data.func_82580_o("Attributes");
+			data.func_82580_o("NoAI");
+			golden.func_70020_e(data);
+			golden.func_184221_a(id);
 			entity.func_70106_y();
 			world.func_217376_c(golden);
 		}

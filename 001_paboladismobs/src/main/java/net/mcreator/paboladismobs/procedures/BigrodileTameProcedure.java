@@ -50,7 +50,13 @@ public class BigrodileTameProcedure extends PaboladisMobsModElements.ModElement 
 			return;
 		UUID owner = owner(entity);
 		Entity next = type.func_200721_a(entity.field_70170_p);
-		next.func_70020_e(entity.func_189511_e(new CompoundNBT()));
+		// It keeps its own UUID, attributes and AI: the old one's would replace them.
+		UUID id = next.func_110124_au();
+		CompoundNBT data = entity.func_189511_e(new CompoundNBT());
+		data.func_82580_o("Attributes");
+		data.func_82580_o("NoAI");
+		next.func_70020_e(data);
+		next.func_184221_a(id);
 		if (owner != null)
 			setOwner(next, owner);
 		entity.func_70106_y();

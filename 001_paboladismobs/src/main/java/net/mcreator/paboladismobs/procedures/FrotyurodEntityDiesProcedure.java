@@ -8,7 +8,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * When the Frotyurod dies, a lightning bolt strikes where it fell.
+ * When the Frotyurod dies, a lightning bolt strikes where it fell: only its effect, so that it spares the
+ * Frotyurod's drop and experience.
  */
 @PaboladisMobsModElements.ModElement.Tag
 public class FrotyurodEntityDiesProcedure extends PaboladisMobsModElements.ModElement {
@@ -42,6 +43,6 @@ public class FrotyurodEntityDiesProcedure extends PaboladisMobsModElements.ModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
+import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.YaproarEntity;
@@ -33,7 +34,13 @@ public class YaproarMetamorphHurtProcedure extends PaboladisMobsModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			LivingEntity animate = (LivingEntity) YaproarEntity.entity.func_200721_a(world.func_201672_e());
-			animate.func_70020_e(entity.func_189511_e(new CompoundNBT()));
+			// It keeps its own UUID, attributes and AI: the old one's would replace them.
+			UUID id = animate.func_110124_au();
+			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
+			data.func_82580_o("Attributes");
+			data.func_82580_o("NoAI");
+			animate.func_70020_e(data);
+			animate.func_184221_a(id);
 			animate.func_70606_j(animate.func_110138_aP());
 			world.func_217376_c(animate);
 		}

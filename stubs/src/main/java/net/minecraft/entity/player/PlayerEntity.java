@@ -35,10 +35,12 @@ public class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 	}
 
-	/** A tick of the player: worn armour gets its tick too. */
+	/** A tick of the player: a screen it can no longer use closes, and worn armour gets its tick too. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!field_71070_bA.func_75145_c(this))
+			field_71070_bA = field_71069_bz;
 		for (ItemStack stack : field_71071_by.field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);

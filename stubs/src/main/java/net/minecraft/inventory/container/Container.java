@@ -4,6 +4,8 @@ package net.minecraft.inventory.container;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	public final int field_75152_c;
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -16,6 +18,9 @@ public abstract class Container {
 		field_75151_b.add(slot);
 		return slot;
 	}
+
+	/** Whether the player may still use the screen. */
+	public abstract boolean func_75145_c(PlayerEntity player);
 
 	/** Sends changed slots to the client; the stand-in has no clients. */
 	public void func_75142_b() {

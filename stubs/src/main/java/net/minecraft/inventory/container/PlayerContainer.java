@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): a player's own inventory screen, with its crafting grid.
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.CraftingInventory;
 
@@ -9,6 +10,11 @@ public class PlayerContainer extends Container {
 
 	public PlayerContainer(PlayerInventory inventory) {
 		super(null, 0);
+	}
+
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		return true;
 	}
 
 	public CraftingInventory func_234641_j_() {
