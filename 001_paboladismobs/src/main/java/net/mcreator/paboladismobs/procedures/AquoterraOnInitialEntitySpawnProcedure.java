@@ -1,12 +1,10 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.Aquoterra2Entity;
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 /**
@@ -34,13 +32,7 @@ public class AquoterraOnInitialEntitySpawnProcedure extends PaboladisMobsModElem
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && Math.random() < 0.5) {
 			Entity next = Aquoterra2Entity.entity.func_200721_a(entity.field_70170_p);
-			// It keeps its own UUID, attributes and AI: the old one's would replace them.
-			UUID id = next.func_110124_au();
-			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-			data.func_82580_o("Attributes");
-			data.func_82580_o("NoAI");
-			next.func_70020_e(data);
-			next.func_184221_a(id);
+			BigrodileTameProcedure.readSaved(next, entity);
 			entity.func_70106_y();
 			world.func_217376_c(next);
 		}

@@ -1,12 +1,10 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.BangorozoChiefStandUpEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 /**
@@ -35,13 +33,7 @@ public class BangorozoChiefEntityIsHurtProcedure extends PaboladisMobsModElement
 		// Only the server changes the chief, and only once: a removed chief stays seated.
 		if (!world.func_201672_e().field_72995_K && entity.func_70089_S()) {
 			Entity next = BangorozoChiefStandUpEntity.entity.func_200721_a(entity.field_70170_p);
-			// It keeps its own UUID, attributes and AI: the old one's would replace them.
-			UUID id = next.func_110124_au();
-			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-			data.func_82580_o("Attributes");
-			data.func_82580_o("NoAI");
-			next.func_70020_e(data);
-			next.func_184221_a(id);
+			BigrodileTameProcedure.readSaved(next, entity);
 			entity.func_70106_y();
 			world.func_217376_c(next);
 		}

@@ -1,14 +1,12 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.GoldenBigChickenEntity;
 import net.mcreator.paboladismobs.entity.SelledBigChickenEntity;
 import net.mcreator.paboladismobs.entity.SelledGoldenBigChickenEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 /**
@@ -39,13 +37,7 @@ public class BigChickenOnInitialEntitySpawnProcedure extends PaboladisMobsModEle
 		if (placed && Math.random() < 0.1) {
 			Entity golden = (entity instanceof SelledBigChickenEntity.CustomEntity ? SelledGoldenBigChickenEntity.entity : GoldenBigChickenEntity.entity)
 					.func_200721_a(world.func_201672_e());
-			// It keeps its own UUID, attributes and AI: the old one's would replace them.
-			UUID id = golden.func_110124_au();
-			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-			data.func_82580_o("Attributes");
-			data.func_82580_o("NoAI");
-			golden.func_70020_e(data);
-			golden.func_184221_a(id);
+			BigrodileTameProcedure.readSaved(golden, entity);
 			entity.func_70106_y();
 			world.func_217376_c(golden);
 		}

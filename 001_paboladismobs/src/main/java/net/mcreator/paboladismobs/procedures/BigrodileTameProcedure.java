@@ -50,17 +50,24 @@ public class BigrodileTameProcedure extends PaboladisMobsModElements.ModElement 
 			return;
 		UUID owner = owner(entity);
 		Entity next = type.func_200721_a(entity.field_70170_p);
-		// It keeps its own UUID, attributes and AI: the old one's would replace them.
+		readSaved(next, entity);
+		if (owner != null)
+			setOwner(next, owner);
+		entity.func_70106_y();
+		world.func_217376_c(next);
+	}
+
+	/**
+	 * The new form reads what the old one saved, but keeps its own UUID, attributes and AI, which the old
+	 * one's would replace.
+	 */
+	public static void readSaved(Entity next, Entity entity) {
 		UUID id = next.func_110124_au();
 		CompoundNBT data = entity.func_189511_e(new CompoundNBT());
 		data.func_82580_o("Attributes");
 		data.func_82580_o("NoAI");
 		next.func_70020_e(data);
 		next.func_184221_a(id);
-		if (owner != null)
-			setOwner(next, owner);
-		entity.func_70106_y();
-		world.func_217376_c(next);
 	}
 
 	/** The owner of any form: the tameable forms' own, the others' kept in their persistent data. */

@@ -1,7 +1,6 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.ChickenManTamedEntity;
@@ -9,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
@@ -56,13 +54,7 @@ public class ChickenManChaqueMiseAJourDeTickDeLentiteProcedure extends Paboladis
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) {
 			MobEntity tamed = (MobEntity) ChickenManTamedEntity.entity.func_200721_a(world.func_201672_e());
-			// It keeps its own UUID, attributes and AI: the old one's would replace them.
-			UUID id = tamed.func_110124_au();
-			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-			data.func_82580_o("Attributes");
-			data.func_82580_o("NoAI");
-			tamed.func_70020_e(data);
-			tamed.func_184221_a(id);
+			BigrodileTameProcedure.readSaved(tamed, entity);
 			tamed.func_213386_a(world, world.func_175649_E(new BlockPos(x, y, z)), SpawnReason.MOB_SUMMONED, null, null);
 			entity.func_70106_y();
 			world.func_217376_c(tamed);

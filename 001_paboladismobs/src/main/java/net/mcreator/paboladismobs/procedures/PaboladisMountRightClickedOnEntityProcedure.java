@@ -1,7 +1,6 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.PaboladisMountSaddeledEntity;
@@ -9,7 +8,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 /**
@@ -45,13 +43,7 @@ public class PaboladisMountRightClickedOnEntityProcedure extends PaboladisMobsMo
 		if (!world.func_201672_e().field_72995_K && held.func_77973_b() == Items.field_151141_av) {
 			held.func_190918_g(1);
 			Entity next = PaboladisMountSaddeledEntity.entity.func_200721_a(entity.field_70170_p);
-			// It keeps its own UUID, attributes and AI: the old one's would replace them.
-			UUID id = next.func_110124_au();
-			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-			data.func_82580_o("Attributes");
-			data.func_82580_o("NoAI");
-			next.func_70020_e(data);
-			next.func_184221_a(id);
+			BigrodileTameProcedure.readSaved(next, entity);
 			entity.func_70106_y();
 			world.func_217376_c(next);
 		}

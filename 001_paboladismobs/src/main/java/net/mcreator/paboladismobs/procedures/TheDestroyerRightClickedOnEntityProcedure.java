@@ -1,12 +1,10 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.TheDestroyerStandUpEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 /**
@@ -54,13 +52,7 @@ public class TheDestroyerRightClickedOnEntityProcedure extends PaboladisMobsModE
 		if (world.func_201672_e().field_72995_K || !entity.func_70089_S())
 			return;
 		Entity next = TheDestroyerStandUpEntity.entity.func_200721_a(world.func_201672_e());
-		// It keeps its own UUID, attributes and AI: the old one's would replace them.
-		UUID id = next.func_110124_au();
-		CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-		data.func_82580_o("Attributes");
-		data.func_82580_o("NoAI");
-		next.func_70020_e(data);
-		next.func_184221_a(id);
+		BigrodileTameProcedure.readSaved(next, entity);
 		next.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
 		entity.func_70106_y();
 		world.func_217376_c(next);

@@ -1,13 +1,11 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.YaproarEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 /**
@@ -34,13 +32,7 @@ public class YaproarMetamorphHurtProcedure extends PaboladisMobsModElements.ModE
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K) {
 			LivingEntity animate = (LivingEntity) YaproarEntity.entity.func_200721_a(world.func_201672_e());
-			// It keeps its own UUID, attributes and AI: the old one's would replace them.
-			UUID id = animate.func_110124_au();
-			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-			data.func_82580_o("Attributes");
-			data.func_82580_o("NoAI");
-			animate.func_70020_e(data);
-			animate.func_184221_a(id);
+			BigrodileTameProcedure.readSaved(animate, entity);
 			animate.func_70606_j(animate.func_110138_aP());
 			world.func_217376_c(animate);
 		}

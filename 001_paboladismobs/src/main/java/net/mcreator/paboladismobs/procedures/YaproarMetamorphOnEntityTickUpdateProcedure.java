@@ -1,12 +1,10 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.mcreator.paboladismobs.entity.YaproarEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 
 /**
@@ -34,13 +32,7 @@ public class YaproarMetamorphOnEntityTickUpdateProcedure extends PaboladisMobsMo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && Math.random() < 1 / 400.0) {
 			Entity animate = YaproarEntity.entity.func_200721_a(world.func_201672_e());
-			// It keeps its own UUID, attributes and AI: the old one's would replace them.
-			UUID id = animate.func_110124_au();
-			CompoundNBT data = entity.func_189511_e(new CompoundNBT());
-			data.func_82580_o("Attributes");
-			data.func_82580_o("NoAI");
-			animate.func_70020_e(data);
-			animate.func_184221_a(id);
+			BigrodileTameProcedure.readSaved(animate, entity);
 			entity.func_70106_y();
 			world.func_217376_c(animate);
 		}
