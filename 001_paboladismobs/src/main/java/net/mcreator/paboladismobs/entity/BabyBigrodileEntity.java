@@ -181,11 +181,17 @@ public class BabyBigrodileEntity extends PaboladisMobsModElements.ModElement {
 				}
 			});
 			// Each target class gets its own targeting goal. Lower numbers are tried first, so
-			// players are chosen before dolphins, turtles, tridents and tropical fish.
+			// players are chosen before dolphins, turtles and tropical fish.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, DolphinEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, TurtleEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, TridentEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, TridentEntity.class, false, false) {
+				@Override
+				public boolean func_75250_a() {
+					// Tridents are not living entities, so this goal never selects a target.
+					return false;
+				}
+			});
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 5, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() }), false));
 		}
