@@ -41,6 +41,7 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.DrownedEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.DolphinEntity;
@@ -50,7 +51,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.entity.projectile.TridentEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.ItemStack;
@@ -229,12 +229,12 @@ public class BigrodileSaddeledEntity extends PaboladisMobsModElements.ModElement
 
 			this.field_70714_bg.func_75776_a(7,
 					new TemptGoal(this, 5, Ingredient.func_199804_a(new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b()), false));
-			// Targets hostile monsters, dolphins, turtles, thrown tridents and tropical fish by
+			// Targets hostile monsters, dolphins, turtles, drowned and tropical fish by
 			// nearest distance, with no line-of-sight requirement.
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DolphinEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, TurtleEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, TridentEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, false, false));
 		}
 		@Override
