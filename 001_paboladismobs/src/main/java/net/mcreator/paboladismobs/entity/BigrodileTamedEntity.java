@@ -45,6 +45,7 @@ import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
 import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.DrownedEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.DolphinEntity;
 import net.minecraft.entity.passive.TameableEntity;
@@ -54,7 +55,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.entity.projectile.TridentEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
@@ -260,11 +260,11 @@ public class BigrodileTamedEntity extends PaboladisMobsModElements.ModElement {
 					Ingredient.func_199804_a(
 							new IItemProvider[] { new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() }),
 					false));
-			// Targets here include TridentEntity, which is a projectile and not a living entity.
+			// Targets here are all living entities. DrownedEntity is also covered by MonsterEntity.
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, DolphinEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, TurtleEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, TridentEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, DrownedEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, false, false));
 			// Arguments are speed 1, a start distance of 10 and a stop distance of 2. The last
 			// argument is false.
