@@ -34,4 +34,14 @@ class NaturalSpawnTest {
 		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(hippo, world, SpawnReason.SPAWN_EGG, grass.func_177982_a(0, 1, 0), new Random()));
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(hippo, world, SpawnReason.SPAWN_EGG, stone.func_177982_a(0, 1, 0), new Random()));
 	}
+
+	@Test
+	void thePhoenixSpawnsInTheDesertOnItsSand() {
+		ServerWorld world = LaunchTesting.start();
+		EntityType<?> phoenix = Mobs.type("phoenix");
+		assertTrue(Biomes.field_76769_d.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(entry -> entry.field_200702_b == phoenix));
+		BlockPos sand = new BlockPos(0, 64, 0);
+		world.func_180501_a(sand, Blocks.field_150354_m.func_176223_P(), 3);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(phoenix, world, SpawnReason.SPAWN_EGG, sand.func_177982_a(0, 1, 0), new Random()));
+	}
 }

@@ -10,6 +10,7 @@ public class Blocks {
 	public static final Block field_196654_e = register("diorite", Material.field_151576_e);
 	public static final Block field_196656_g = register("andesite", Material.field_151576_e);
 	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
+	public static final Block field_150354_m = register("sand", Material.field_151595_p);
 	public static final Block field_150346_d = register("dirt", Material.field_151577_b);
 	public static final Block field_150352_o = register("gold_ore", Material.field_151576_e);
 	public static final Block field_150366_p = register("iron_ore", Material.field_151576_e);
@@ -27,7 +28,7 @@ public class Blocks {
 
 	static {
 		// The blocks that the mod's fill commands name only by name.
-		for (String name : new String[]{"gravel", "sand", "cobblestone", "granite", "sandstone"})
+		for (String name : new String[]{"gravel", "cobblestone", "granite", "sandstone"})
 			register(name, Material.field_151576_e);
 		for (String wood : new String[]{"oak", "spruce", "birch", "jungle", "acacia", "dark_oak"}) {
 			register(wood + "_leaves", Material.field_151584_j);
