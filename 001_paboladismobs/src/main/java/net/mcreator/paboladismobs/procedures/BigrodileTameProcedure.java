@@ -65,7 +65,7 @@ public class BigrodileTameProcedure extends PaboladisMobsModElements.ModElement 
 		UUID id = next.func_110124_au();
 		CompoundNBT data = entity.func_189511_e(new CompoundNBT());
 		data.func_82580_o("Attributes");
-		data.func_82580_o("NoAI");
+		data.func_74757_a("NoAI", next.func_189511_e(new CompoundNBT()).func_74767_n("NoAI"));
 		next.func_70020_e(data);
 		next.func_184221_a(id);
 	}
