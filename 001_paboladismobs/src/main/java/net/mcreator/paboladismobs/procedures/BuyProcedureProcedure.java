@@ -1,7 +1,6 @@
 package net.mcreator.paboladismobs.procedures;
 
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
@@ -11,7 +10,6 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraftforge.items.CapabilityItemHandler;
 
 /**
  * Shop GUI action: spends items from slot 0 of the open container. The two price tiers are checked
@@ -23,6 +21,19 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 		super(instance, 241);
 	}
 
+	// Copy of a stack in the open container's slot map, or the empty stack if there is none.
+	private static ItemStack guiSlotStack(int sltid, Entity entity) {
+		if (entity instanceof ServerPlayerEntity) {
+			Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
+			if (_current instanceof Supplier) {
+				Object invobj = ((Supplier) _current).get();
+				if (invobj instanceof Map && ((Map) invobj).get(sltid) instanceof Slot)
+					return ((Slot) ((Map) invobj).get(sltid)).func_75211_c().func_77946_l();
+			}
+		}
+		return ItemStack.field_190927_a;
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -31,29 +42,20 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((new Object() {
-			// Returns a copy of the stack, or the empty stack if the capability is missing, so
+			// Returns a copy of the open container's stack, or the empty stack if there is none, so
 			// reading it never changes the inventory.
 			public ItemStack getItemStack(int sltid, Entity entity) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-				return _retval.get();
+				return guiSlotStack(sltid, entity);
 			}
 		}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-						return _retval.get();
+						return guiSlotStack(sltid, entity);
 					}
 				}.getItemStack((int) (0), (entity))).func_190916_E() > 12)) {
 			System.out.println((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
-					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-					return _retval.get();
+					return guiSlotStack(sltid, entity);
 				}
 			}.getItemStack((int) (0), (entity))).func_190916_E());
 			{
@@ -79,26 +81,17 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 		// therefore pay both 13 and 33 in one call, for example 50 becomes 37, then 4.
 		if ((new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-				return _retval.get();
+				return guiSlotStack(sltid, entity);
 			}
 		}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
-						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-						return _retval.get();
+						return guiSlotStack(sltid, entity);
 					}
 				}.getItemStack((int) (0), (entity))).func_190916_E() > 33)) {
 			System.out.println((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
-					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-					return _retval.get();
+					return guiSlotStack(sltid, entity);
 				}
 			}.getItemStack((int) (0), (entity))).func_190916_E());
 			{
