@@ -9,7 +9,6 @@ import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -63,13 +62,13 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 			}.getItemStack((int) (0), entity)).func_190916_E());
 			Entity ent = entity;
 			if (ent instanceof ServerPlayerEntity) {
-				// Removal goes through the player's open container, not the item handler that was
-				// checked; a non-player entity or a container without a slot map skips it.
+				// Removal takes from the same item handler slot that was checked, and only while the
+				// player has a container with a slot map open; a non-player entity skips it.
 				Container current = ((ServerPlayerEntity) ent).field_71070_bA;
 				if (current instanceof Supplier) {
 					Object invobj = ((Supplier) current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (13));
+						ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.extractItem(0, 13, false));
 						// Syncs the changed slot to the client.
 						current.func_75142_b();
 					}
@@ -111,7 +110,7 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 				if (current instanceof Supplier) {
 					Object invobj = ((Supplier) current).get();
 					if (invobj instanceof Map) {
-						((Slot) ((Map) invobj).get((int) (0))).func_75209_a((int) (33));
+						ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> capability.extractItem(0, 33, false));
 						current.func_75142_b();
 					}
 				}
