@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.paboladismobs.PaboladisMobsMod;
 import net.mcreator.paboladismobs.PaboladisMobsModElements;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -46,7 +45,7 @@ public class MagicalWandBulletHitsPlayerProcedure extends PaboladisMobsModElemen
 					return ((ServerPlayerEntity) _ent).field_71134_c.func_73081_b() == GameType.CREATIVE;
 				} else if (_ent instanceof PlayerEntity && _ent.field_70170_p.func_201670_d()) {
 					NetworkPlayerInfo _npi = Minecraft.func_71410_x().func_147114_u()
-							.func_175102_a(((ClientPlayerEntity) _ent).func_146103_bH().getId());
+							.func_175102_a(((PlayerEntity) _ent).func_146103_bH().getId());
 					return _npi != null && _npi.func_178848_b() == GameType.CREATIVE;
 				}
 				// Non-player entities are never treated as creative, so mobs hit by the bullet
