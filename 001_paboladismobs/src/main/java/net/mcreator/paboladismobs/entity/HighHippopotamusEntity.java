@@ -316,9 +316,8 @@ public class HighHippopotamusEntity extends PaboladisMobsModElements.ModElement 
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Overwrites the -0.7418 tilt set in the constructor on every animation call, so that
-			// constructor value only lasts until the first frame.
-			this.cube_r2.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Adds the pitch to the -0.7418 tilt set in the constructor.
+			this.cube_r2.field_78795_f = -0.7418F + f4 / (180F / (float) Math.PI);
 		}
 	}
 }

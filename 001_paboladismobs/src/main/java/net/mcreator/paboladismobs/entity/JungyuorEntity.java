@@ -581,7 +581,7 @@ public class JungyuorEntity extends PaboladisMobsModElements.ModElement {
 			// a yaw of 90 becomes about 1.571.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / (float) (180f / Math.PI);
-			this.Head.field_78795_f = headPitch / (float) (180f / Math.PI);
+			this.Head.field_78795_f = 0.3054F + headPitch / (float) (180f / Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 
 

@@ -476,13 +476,13 @@ public class PhoenixEntity extends PaboladisMobsModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The left leg uses cos(limbSwing) negated and the right leg uses it positive, so
 				// the legs swing in opposite directions.
-				LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1  + 0)) * -1.0F * limbSwingAmount;
+				LeftLeg.field_78795_f = -0.4363F + MathHelper.func_76134_b((float) (limbSwing * 1  + 0)) * -1.0F * limbSwingAmount;
 				LeftWings.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 0)) * limbSwingAmount;
 				// Dividing by 57.295776 (degrees per radian) turns the head yaw and pitch from
 				// degrees into radians.
 				Head.field_78796_g = netHeadYaw / 57.295776F;
 				Head.field_78795_f = headPitch / 57.295776F;
-				RightLeg.field_78795_f = (float) MathHelper.func_76134_b((float) limbSwing * 1  + (float) 0) * (float) (1 * limbSwingAmount);
+				RightLeg.field_78795_f = -0.4363F + (float) MathHelper.func_76134_b((float) limbSwing * 1  + (float) 0) * (float) (1 * limbSwingAmount);
 				// Adding pi puts the right wing's roll half a cycle behind the left wing's.
 				RightWings.field_78808_h = (float) MathHelper.func_76134_b((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
 		}

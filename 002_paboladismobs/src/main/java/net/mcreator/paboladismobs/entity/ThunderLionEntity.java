@@ -502,7 +502,7 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1) * f1;
 			// Degrees are converted to radians. For example, a 90 degree yaw gives about 1.571.
 			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			Head.field_78795_f = 0.3491f + f4 / (180f / (float) Math.PI);
 			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1) * f1;
 			RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1) * f1;
 			LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1) * f1;
