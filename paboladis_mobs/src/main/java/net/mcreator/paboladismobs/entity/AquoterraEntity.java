@@ -215,16 +215,16 @@ public class AquoterraEntity extends PaboladisMobsModElements.ModElement {
          * Gives limb swing to the four limbs and turns the head. f3 and f4 arrive in degrees;
          * dividing by 180/pi turns them into radians, so 90 becomes about 1.571.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The legs swing at rate 1.0 and move opposite to each other, because their signs are
             // -1 and +1. The arms swing at 0.6662 and are half a turn apart, because one has pi
             // added. Because of this, the arms and legs drift out of step with each other.
-            LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            Head.field_78795_f = f4 / (180F / (float) Math.PI);
-            LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 

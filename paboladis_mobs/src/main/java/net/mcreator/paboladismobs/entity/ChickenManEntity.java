@@ -509,17 +509,17 @@ public class ChickenManEntity extends PaboladisMobsModElements.ModElement {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch come in degrees and are converted to radians; both body and head turn
 			// together.
-			this.body.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float)Math.PI);
-			this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The legs swing in opposite phase with amplitude scaled by limb swing amount, so they
 			// are still when the mob stands still.
-			this.ChickenRightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.ChickenLeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.ChickenRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.ChickenLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -564,26 +564,26 @@ public class ParetiorAnimateEntity extends PaboladisMobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Converts degrees to radians. For example, a head yaw of 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The wings flap in opposite phase because of the added π. Limb swing speed 0.6662 and
-			// amplitude f1 drive them, so the wings stay still when f1 is 0.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.Cou.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cou.field_78795_f = f4 / (180F / (float) Math.PI);
+			// amplitude limbSwingAmount drive them, so the wings stay still when limbSwingAmount is 0.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.Cou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cou.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The same yaw and pitch go to every chained tail segment, so the turn adds up along
 			// the chain. For example, 10 degrees becomes 40 degrees in total at QueueEnd.
-			this.Queue2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Queue2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Queue3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Queue3.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.QueueEnd.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.QueueEnd.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Queue.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Queue.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Queue2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Queue2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Queue3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Queue3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.QueueEnd.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.QueueEnd.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Queue.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Queue.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

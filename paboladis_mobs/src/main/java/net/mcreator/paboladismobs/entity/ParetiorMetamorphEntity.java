@@ -451,33 +451,33 @@ public class ParetiorMetamorphEntity extends PaboladisMobsModElements.ModElement
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees; dividing by 180/π converts them to radians. For
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/π converts them to radians. For
 			// example, 90 becomes about 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The right wing is offset by π, so the two wings flap in opposite phase. The flap
-			// amplitude scales with f1, so the wings lie still when that value is 0.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// amplitude scales with limbSwingAmount, so the wings lie still when that value is 0.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The neck copies the head's angles, so the head's turn relative to the body is twice
 			// the look angle.
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
-			this.Cou.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cou.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cou.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cou.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Queue2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Queue2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Queue2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Queue2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Queue3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Queue3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Queue3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Queue3.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.QueueEnd.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.QueueEnd.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.QueueEnd.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.QueueEnd.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.Queue.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Queue.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Queue.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Queue.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 	}

@@ -371,17 +371,17 @@ public class TheDestroyerStandUpEntity extends PaboladisMobsModElements.ModEleme
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite directions at the same limb-swing rate. The arms use
 			// 0.6662 as their rate and are offset from each other by half a cycle.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1f) * -1 * f1;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * -1 * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Head yaw and pitch come in as degrees and are turned into radians. For example, 90
 			// degrees becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1f) * 1 * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662f) * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * 1 * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f) * limbSwingAmount;
 		}
 	}
 

@@ -494,18 +494,18 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left legs use the negative cosine and right legs the positive cosine. Each side
 			// swings opposite to the other side, while front and back legs on the same side move
 			// together. The swing amount scales the angle, so a standing entity (amount 0) keeps
 			// its legs still.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1) * f1;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1) * limbSwingAmount;
 			// Degrees are converted to radians. For example, a 90 degree yaw gives about 1.571.
-			Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			Head.field_78795_f = 0.3491f + f4 / (180f / (float) Math.PI);
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1) * f1;
-			RightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (1) * f1;
-			LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1) * f1;
+			Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			Head.field_78795_f = 0.3491f + headPitch / (180f / (float) Math.PI);
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (1) * limbSwingAmount;
+			RightLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (1) * limbSwingAmount;
+			LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1) * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

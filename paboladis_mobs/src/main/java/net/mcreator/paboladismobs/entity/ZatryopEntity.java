@@ -302,21 +302,21 @@ public class ZatryopEntity extends PaboladisMobsModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// The arms swing with cos(f * 0.6662) * f1 about the 0.48 rest angle set in the
-			// constructor. At f = 0 and f1 = 1 the swing is cos(0) = 1 radian.
-			this.RightArm.field_78795_f = 0.48F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The arms swing with cos(limbSwing * 0.6662) * limbSwingAmount about the 0.48 rest angle set in the
+			// constructor. At limbSwing = 0 and limbSwingAmount = 1 the swing is cos(0) = 1 radian.
+			this.RightArm.field_78795_f = 0.48F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The two legs of a pair use opposite signs, so they swing out of phase.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians. For example, 90 degrees becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg2.field_78795_f = 2.4871F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg2.field_78795_f = 2.4871F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// RightLeg is a child of LeftLeg, so this angle adds to the parent swing instead of
 			// replacing it. The swing is added to the 2.4871 set in the constructor.
-			this.RightLeg.field_78795_f = 2.4871F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftArm.field_78795_f = 0.48F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = 2.4871F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = 0.48F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 	static public class CustomEntity extends HorseEntity {
