@@ -239,8 +239,8 @@ public class BigrodileEntity extends PaboladisMobsModElements.ModElement {
 					} else {
 						// This value is a squared distance, which is why it is compared with 16
 						// and not with 4.
-						double d0 = BigrodileEntity.CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = BigrodileEntity.CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							BigrodileEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 5);
 						}

@@ -320,13 +320,13 @@ public class ChickenManEntity extends PaboladisMobsModElements.ModElement {
 			ChickenManEntity.ArrowCustomEntity entityarrow = new ChickenManEntity.ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye height, so the shot lands on the body rather than
 			// the head.
-			double d1 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-			double d2 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Aim at the horizontal offset, raising the vertical by 0.2 of the horizontal distance
 			// to arc over gravity; e.g. a target 10 blocks away adds 2 to the aim height. 1.6 is
 			// the speed and 12.0 the inaccuracy spread.
-			entityarrow.func_70186_c(d2, d1 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d2 * d2 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

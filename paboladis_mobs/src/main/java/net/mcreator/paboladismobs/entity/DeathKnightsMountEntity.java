@@ -299,18 +299,18 @@ public class DeathKnightsMountEntity extends PaboladisMobsModElements.ModElement
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d2 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4, capped at 1. Example: moving 0.1
 				// blocks gives 0.4, and 0.3 blocks is capped to 1.
-				float f6 = MathHelper.func_76133_a((d0 * d0 + d2 * d2)) * 4.0F;
-				if (f6 > 1.0F) {
-					f6 = 1.0F;
+				float swing = MathHelper.func_76133_a((dx * dx + dz * dz)) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
 				// Limb swing eases 40% of the way toward the target each tick. From 0 toward 1 it
 				// goes 0.4, then 0.64.
-				this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

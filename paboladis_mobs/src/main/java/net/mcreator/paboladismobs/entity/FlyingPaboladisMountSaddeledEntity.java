@@ -151,7 +151,7 @@ public class FlyingPaboladisMountSaddeledEntity extends PaboladisMobsModElements
 		}
 
 		@Override
-		public boolean func_225503_b_(float dist, float dmgMultiplier) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -227,17 +227,17 @@ public class FlyingPaboladisMountSaddeledEntity extends PaboladisMobsModElements
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing is driven by horizontal distance moved since the last tick, times 4
 				// and capped at 1; for example a move of 0.1 blocks gives 0.4, and 0.3 blocks or
 				// more gives 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// Eases the swing amount 40% of the way toward the target each tick, so a jump
 				// from 0 to 1 reads 0.4, then 0.64, then about 0.78.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider the step height and air speed go back to 0.5 and 0.02, undoing

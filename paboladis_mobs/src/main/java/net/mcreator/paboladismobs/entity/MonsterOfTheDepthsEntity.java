@@ -367,16 +367,16 @@ public class MonsterOfTheDepthsEntity extends PaboladisMobsModElements.ModElemen
 				// The previous swing amount is saved before it is updated, so the renderer can
 				// blend between the two ticks.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4 and capped at 1. Moving
 				// 0.1 blocks gives 0.4; moving 0.3 gives 1.2, which is capped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
-				if (f1 > 1.0f)
-					f1 = 1.0f;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (swing > 1.0f)
+					swing = 1.0f;
 				// Eases the limb swing 40% of the way toward f1 each tick. Starting from 0 with f1
 				// at 1, it goes to 0.4, then 0.64, then 0.784.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4f;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// These undo the step height and movement factor set in the ridden branch. Without

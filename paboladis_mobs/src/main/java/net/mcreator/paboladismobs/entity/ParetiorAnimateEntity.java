@@ -282,7 +282,7 @@ public class ParetiorAnimateEntity extends PaboladisMobsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -155,8 +155,8 @@ public class ParetiorMetamorphEntity extends PaboladisMobsModElements.ModElement
 						// The value is a squared distance, so 16.0 means a range of 4 blocks. Only
 						// inside that range does the goal keep retargeting toward the target's
 						// eyes; further out it flies on toward the point it already set.
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16.0D) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16.0D) {
 							Vec3d vec3d = livingentity.func_174824_e(1.0F);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0D);
 						}
@@ -206,7 +206,7 @@ public class ParetiorMetamorphEntity extends PaboladisMobsModElements.ModElement
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -340,15 +340,15 @@ public class ParetiorMetamorphEntity extends PaboladisMobsModElements.ModElement
 			// each with a velocity of up to ±0.25 on every axis. The value i1 is computed but not
 			// used.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
 
-				this.field_70170_p.func_195594_a(MetamorphParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+				this.field_70170_p.func_195594_a(MetamorphParticleParticle.particle, px, py, pz, vx, vy, vz);
 			}
 
 		}

@@ -178,8 +178,8 @@ public class PhoenixMetamorphEntity extends PaboladisMobsModElements.ModElement 
 					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
 						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
+						if (distanceSq < 16) {
 							Vec3d vec3d = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 						}
@@ -225,7 +225,7 @@ public class PhoenixMetamorphEntity extends PaboladisMobsModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -322,15 +322,15 @@ public class PhoenixMetamorphEntity extends PaboladisMobsModElements.ModElement 
 			// in the unit cube above the entity's position and drifts with a velocity in [-0.5,
 			// 0.5) on each axis.
 			for (int l = 0; l < 7; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// Takes the value -1 or 1 and is not used by the spawn call below.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1d;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1d;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1d;
-				this.field_70170_p.func_195594_a(MetamorphParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+				double vx = ((double) random.nextFloat() - 0.5D) * 1d;
+				double vy = ((double) random.nextFloat() - 0.5D) * 1d;
+				double vz = ((double) random.nextFloat() - 0.5D) * 1d;
+				this.field_70170_p.func_195594_a(MetamorphParticleParticle.particle, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -297,17 +297,17 @@ public class SelledBigChickenEntity extends PaboladisMobsModElements.ModElement 
 					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing follows horizontal distance moved this tick, scaled by 4 and capped
 				// at 1. A 0.1 block step gives 0.4, and any step of 0.25 blocks or more gives the
 				// full 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
 				// The swing amount eases 40% of the way toward the target each tick. From 0 toward
 				// 1.0 it reaches 0.4, then 0.64, then 0.784, so the legs do not snap.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -276,16 +276,16 @@ public class SelledGoldenBigChickenEntity extends PaboladisMobsModElements.ModEl
                     super.func_213352_e(new Vec3d(strafe, 0, forward));
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.func_226277_ct_() - this.field_70169_q;
-                double d0 = this.func_226281_cx_() - this.field_70166_s;
+                double dx = this.func_226277_ct_() - this.field_70169_q;
+                double dz = this.func_226281_cx_() - this.field_70166_s;
                 // This is built from the squared horizontal displacement since the previous
                 // position, scaled by 4 and capped at 1 on the next line.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f1 > 1.0F)
-                    f1 = 1.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swing > 1.0F)
+                    swing = 1.0F;
                 // This eases field_70721_aZ 40% of the way toward f1 each call. From 0 with f1 = 1
                 // it goes 0.4, then 0.64, then 0.784.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 // These two values are reset here so they don't stay at the controlled-branch

@@ -236,15 +236,15 @@ public class TheDestroyerEntity extends PaboladisMobsModElements.ModElement {
 				// Spawns 20 particles every living tick, each inside the 1x1x1 cell above the
 				// entity's feet corner; velocity components fall in -0.5 to 0.5.
 				for (int l = 0; l < 20; ++l) {
-					double d0 = (double) x + random.nextFloat();
-					double d1 = (double) y + random.nextFloat();
-					double d2 = (double) z + random.nextFloat();
+					double px = (double) x + random.nextFloat();
+					double py = (double) y + random.nextFloat();
+					double pz = (double) z + random.nextFloat();
 					// Result is -1 or 1, but it is computed without being used.
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * (double) 1;
-					double d4 = ((double) random.nextFloat() - 0.5D) * (double) 1;
-					double d5 = ((double) random.nextFloat() - 0.5D) * (double) 1;
-					field_70170_p.func_195594_a(DestroyerParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+					double vx = ((double) random.nextFloat() - 0.5D) * (double) 1;
+					double vy = ((double) random.nextFloat() - 0.5D) * (double) 1;
+					double vz = ((double) random.nextFloat() - 0.5D) * (double) 1;
+					field_70170_p.func_195594_a(DestroyerParticleParticle.particle, px, py, pz, vx, vy, vz);
 				}
 			}
 		}

@@ -255,15 +255,15 @@ public class TheDestroyerStandUpEntity extends PaboladisMobsModElements.ModEleme
 			// Every living tick, 20 particles are spawned in a 1-block cube from the entity's
 			// corner position. Each has a random speed from -0.5 to 0.5 on every axis.
 			for (int l = 0; l < 20; ++l) {
-				double d0 = (x + random.nextFloat());
-				double d1 = (y + random.nextFloat());
-				double d2 = (z + random.nextFloat());
+				double px = (x + random.nextFloat());
+				double py = (y + random.nextFloat());
+				double pz = (z + random.nextFloat());
 				// i1 is -1 or +1, but it is never used.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1D;
-				double d4 = (random.nextFloat() - 0.5D) * 1D;
-				double d5 = (random.nextFloat() - 0.5D) * 1D;
-				this.field_70170_p.func_195594_a(DestroyerParticleParticle.particle, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 1D;
+				double vy = (random.nextFloat() - 0.5D) * 1D;
+				double vz = (random.nextFloat() - 0.5D) * 1D;
+				this.field_70170_p.func_195594_a(DestroyerParticleParticle.particle, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

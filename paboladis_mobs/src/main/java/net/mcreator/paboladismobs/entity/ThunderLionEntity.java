@@ -391,12 +391,12 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 					// Each axis is jittered by plus or minus 0.25 around the block-style centre.
 					// For example, x=10 gives values from 10.25 to 10.75. The coordinates pass
 					// through float, so precision drops far from the origin.
-					double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					double px = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 					// The extra 0.7 and 0.5 raise the particles to about 1.2 above the feet, which
 					// is near the top of the 1.5-high hitbox.
-					double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-					double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					double py = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+					double pz = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, px, py, pz, 0.0D, 0.0D, 0.0D);
 					i++;
 				}
 			}

@@ -140,10 +140,10 @@ public class PaboladisDimensionDimension extends PaboladisMobsModElements.ModEle
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double d0 = (double) worldTime / 24000.0D - 0.25D;
-			d0 = d0 - Math.floor(d0);
-			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-			return (float) (d0 * 2.0D + d1) / 3.0F;
+			double dayPart = worldTime / 24000.0D - 0.25D;
+			dayPart = dayPart - Math.floor(dayPart);
+			double eased = 0.5D - Math.cos(dayPart * Math.PI) / 2.0D;
+			return (float) (dayPart * 2.0D + eased) / 3.0F;
 		}
 
 		@Override
