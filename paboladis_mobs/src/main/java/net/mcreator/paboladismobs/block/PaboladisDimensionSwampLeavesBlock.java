@@ -89,7 +89,7 @@ public class PaboladisDimensionSwampLeavesBlock extends PaboladisMobsModElements
 			// block, not this one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_201940_ji, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_201940_ji, 1));
 		}
 	}
 }

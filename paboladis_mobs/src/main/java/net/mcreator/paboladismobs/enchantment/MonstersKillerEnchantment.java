@@ -52,11 +52,11 @@ public class MonstersKillerEnchantment extends PaboladisMobsModElements.ModEleme
 			// Only these three swords qualify at the enchanting table; a new ItemStack is built
 			// each time just to read its item, so the check compares items and ignores count and
 			// NBT.
-			if (stack.func_77973_b() == new ItemStack(BangorozoSwordSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(BangorozoSwordSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(JungyuorToolsSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(JungyuorToolsSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(DepthsSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(DepthsSwordItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

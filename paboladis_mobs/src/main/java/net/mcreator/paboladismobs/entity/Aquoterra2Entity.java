@@ -148,14 +148,14 @@ public class Aquoterra2Entity extends PaboladisMobsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(15,
 					new TemptGoal(this, 1,
 							Ingredient.func_199804_a(
-									new IItemProvider[] { new ItemStack(Blocks.field_196608_cF, (int) (1)).func_77973_b() }),
+									new IItemProvider[] { new ItemStack(Blocks.field_196608_cF, 1).func_77973_b() }),
 							false));
 			// Follows its owner when more than 10 blocks away and stops within 2.
 			this.field_70714_bg.func_75776_a(16, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 			this.field_70714_bg.func_75776_a(17, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(18, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(19, new BreedGoal(this, 1));
-			this.field_70714_bg.func_75776_a(20, new RandomSwimmingGoal(this, 5, (int) 40));
+			this.field_70714_bg.func_75776_a(20, new RandomSwimmingGoal(this, 5, 40));
 			// Random target is drawn inside a cube of 16 blocks each way, vertical included, so it
 			// can swim up or down; e.g. a random float of 0.75 gives an offset of (0.75*2-1)*16 =
 			// +8.
@@ -298,7 +298,7 @@ public class Aquoterra2Entity extends PaboladisMobsModElements.ModElement {
 			// stack never does.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_222065_kN, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_222065_kN, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -376,7 +376,7 @@ public class Aquoterra2Entity extends PaboladisMobsModElements.ModElement {
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F)
 					* -1.0F * limbSwingAmount;
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F
-					+ (float) 3.1415927F) * limbSwingAmount;
+					+ 3.1415927F) * limbSwingAmount;
 			// Converts degrees to radians, e.g. 90 degrees of yaw becomes about 1.571.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -280,7 +280,7 @@ public class AquoterraEntity extends PaboladisMobsModElements.ModElement {
             this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, SilverfishEntity.class, false, false));
             this.field_70714_bg.func_75776_a(14, new PanicGoal(this, 1.2));
             this.field_70714_bg.func_75776_a(15,
-                    new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, (int) (1)).func_77973_b()), false));
+                    new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Blocks.field_196608_cF, 1).func_77973_b()), false));
             this.field_70714_bg.func_75776_a(16, new FollowOwnerGoal(this, 1D, 10F, 2F, false));
             this.field_70714_bg.func_75776_a(17, new OwnerHurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(18, new OwnerHurtTargetGoal(this));
@@ -465,7 +465,7 @@ public class AquoterraEntity extends PaboladisMobsModElements.ModElement {
         public boolean func_70877_b(ItemStack stack) {
             if (stack == null)
                 return false;
-            if (new ItemStack(Items.field_222065_kN, (int) (1)).func_77973_b() == stack.func_77973_b())
+            if (new ItemStack(Items.field_222065_kN, 1).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

@@ -193,7 +193,7 @@ public class BabyBigrodileEntity extends PaboladisMobsModElements.ModElement {
 				}
 			});
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, TropicalFishEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 5, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() }), false));
+			this.field_70714_bg.func_75776_a(15, new TemptGoal(this, 5, Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(Items.field_203183_eM, 1).func_77973_b() }), false));
 		}
 
 		@Override

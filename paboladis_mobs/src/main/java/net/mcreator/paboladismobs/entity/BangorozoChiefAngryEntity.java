@@ -111,7 +111,7 @@ public class BangorozoChiefAngryEntity extends PaboladisMobsModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
@@ -132,7 +132,7 @@ public class BangorozoChiefAngryEntity extends PaboladisMobsModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BangorozoChiefTrophyBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BangorozoChiefTrophyBlock.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

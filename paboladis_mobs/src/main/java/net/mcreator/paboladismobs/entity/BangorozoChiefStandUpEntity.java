@@ -116,7 +116,7 @@ public class BangorozoChiefStandUpEntity extends PaboladisMobsModElements.ModEle
 			// In goalSelector a lower number means higher priority, so the melee attack comes
 			// before wandering. The NearestAttackableTargetGoal and HurtByTargetGoal below go into
 			// the separate target selector with their own numbering.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

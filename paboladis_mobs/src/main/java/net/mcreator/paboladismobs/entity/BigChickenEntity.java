@@ -146,7 +146,7 @@ public class BigChickenEntity extends PaboladisMobsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1D, Ingredient.func_199804_a(
-					new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b()), false));
+					new ItemStack(SuperSeedsItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(8, new FollowParentGoal(this, 0.8));
@@ -170,7 +170,7 @@ public class BigChickenEntity extends PaboladisMobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra item drops after the default drops, once per death, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151141_av, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151141_av, 1));
 		}
 
 		@Override
@@ -279,7 +279,7 @@ public class BigChickenEntity extends PaboladisMobsModElements.ModElement {
 			// fresh one-item stack is built on each call just to compare items.
 			if (stack == null)
 				return false;
-			if (new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SuperSeedsItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

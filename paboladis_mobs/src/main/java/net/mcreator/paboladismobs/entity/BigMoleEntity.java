@@ -440,7 +440,7 @@ public class BigMoleEntity extends PaboladisMobsModElements.ModElement {
 			// no match.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(PaboladisFoodItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

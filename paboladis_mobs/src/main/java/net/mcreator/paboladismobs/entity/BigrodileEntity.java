@@ -269,7 +269,7 @@ public class BigrodileEntity extends PaboladisMobsModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, (double) 5,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Items.field_203183_eM, 1).func_77973_b()}), false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, DolphinEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, TurtleEntity.class, false, false));
@@ -436,7 +436,7 @@ public class BigrodileEntity extends PaboladisMobsModElements.ModElement {
 				return false;
 			// Only one item counts as food for breeding, taming and healing. A null stack is
 			// rejected before the item lookup.
-			if (new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_203183_eM, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

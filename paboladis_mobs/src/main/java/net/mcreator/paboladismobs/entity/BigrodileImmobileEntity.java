@@ -383,7 +383,7 @@ public class BigrodileImmobileEntity extends PaboladisMobsModElements.ModElement
 				return false;
 			// Only the one item named here counts as breeding food. A fresh one-item stack is
 			// built just to compare item types.
-			if ((new ItemStack(Items.field_203183_eM, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_203183_eM, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -228,7 +228,7 @@ public class BigrodileSaddeledEntity extends PaboladisMobsModElements.ModElement
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 
 			this.field_70714_bg.func_75776_a(7,
-					new TemptGoal(this, 5, Ingredient.func_199804_a(new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 5, Ingredient.func_199804_a(new ItemStack(Items.field_203183_eM, 1).func_77973_b()), false));
 			// Targets hostile monsters, dolphins, turtles, drowned and tropical fish by
 			// nearest distance, with no line-of-sight requirement.
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
@@ -444,7 +444,7 @@ public class BigrodileSaddeledEntity extends PaboladisMobsModElements.ModElement
 			if (stack == null)
 				return false;
 			// Breeding and tempting both use the same single item.
-			if (new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_203183_eM, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

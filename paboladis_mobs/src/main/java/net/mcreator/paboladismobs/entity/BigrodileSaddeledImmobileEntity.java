@@ -359,7 +359,7 @@ public class BigrodileSaddeledImmobileEntity extends PaboladisMobsModElements.Mo
 				return false;
 			// Compares item types only, so count, damage and tags of the offered stack are
 			// ignored.
-			if (new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_203183_eM, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -258,7 +258,7 @@ public class BigrodileTamedEntity extends PaboladisMobsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 5,
 					Ingredient.func_199804_a(
-							new IItemProvider[] { new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() }),
+							new IItemProvider[] { new ItemStack(Items.field_203183_eM, 1).func_77973_b() }),
 					false));
 			// Targets here are all living entities. DrownedEntity is also covered by MonsterEntity.
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, false));
@@ -338,7 +338,7 @@ public class BigrodileTamedEntity extends PaboladisMobsModElements.ModElement {
 		private final ItemStackHandler inventory = new ItemStackHandler(9) {
 			@Override
 			public int getSlotLimit(int slot) {
-				return (int) (64);
+				return 64;
 			}
 		};
 		/**
@@ -506,7 +506,7 @@ public class BigrodileTamedEntity extends PaboladisMobsModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 200);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -538,7 +538,7 @@ public class BigrodileTamedEntity extends PaboladisMobsModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only one item type counts as breeding food. It is the same item the tempt goal uses.
-			if (new ItemStack(Items.field_203183_eM, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_203183_eM, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -161,7 +161,7 @@ public class BlueTailedPimorotEntity extends PaboladisMobsModElements.ModElement
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(11,
 					new TemptGoal(this, 1.0,
-							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b() }), false));
+							Ingredient.func_199804_a(new IItemProvider[] { new ItemStack(PaboladisFoodItem.block, 1).func_77973_b() }), false));
 		}
 
 		@Override
@@ -222,7 +222,7 @@ public class BlueTailedPimorotEntity extends PaboladisMobsModElements.ModElement
 					// Each food item given to an untamed mob has a one in three chance to tame it,
 					// and only if the Forge tame event is not cancelled. Status byte 7 goes out on
 					// success and 6 on failure, so clients can show the matching effect.
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
 					} else {
@@ -249,7 +249,7 @@ public class BlueTailedPimorotEntity extends PaboladisMobsModElements.ModElement
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -274,7 +274,7 @@ public class BlueTailedPimorotEntity extends PaboladisMobsModElements.ModElement
 			if (stack == null)
 				return false;
 			// Matches by item only, so stack count is ignored. A null stack returns false.
-			if (new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PaboladisFoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

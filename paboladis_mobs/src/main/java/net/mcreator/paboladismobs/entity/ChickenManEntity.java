@@ -172,7 +172,7 @@ public class ChickenManEntity extends PaboladisMobsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one egg item on death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(SelledBigChickenEggItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SelledBigChickenEggItem.block, 1));
 		}
 
 		@Override
@@ -351,9 +351,9 @@ public class ChickenManEntity extends PaboladisMobsModElements.ModElement {
 			// healing accept.
 			if ((new ItemStack(Items.field_151083_be, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151157_am, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151157_am, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151025_P, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -389,12 +389,12 @@ public class ChickenManEntity extends PaboladisMobsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both the rendered item and the stack picked up on landing are a plain vanilla arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 

@@ -154,7 +154,7 @@ public class ChickenManTamedEntity extends PaboladisMobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One egg is dropped on top of whatever super drops. Looting does not change the
 			// count.
-			this.func_199701_a_(new ItemStack(SelledBigChickenEggItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SelledBigChickenEggItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -271,12 +271,12 @@ public class ChickenManTamedEntity extends PaboladisMobsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The arrow renders as the same item that `func_184550_j` returns.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 	}
 	public static class ModelChicken_Man extends EntityModel<Entity> {

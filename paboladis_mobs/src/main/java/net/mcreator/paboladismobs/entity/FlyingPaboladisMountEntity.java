@@ -252,7 +252,7 @@ public class FlyingPaboladisMountEntity extends PaboladisMobsModElements.ModElem
 			// count does not matter.
 			if ((stack) == null)
 				return false;
-			if ((new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151131_as, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

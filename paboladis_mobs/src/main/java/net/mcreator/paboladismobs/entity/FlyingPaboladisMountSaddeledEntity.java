@@ -186,7 +186,7 @@ public class FlyingPaboladisMountSaddeledEntity extends PaboladisMobsModElements
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -198,7 +198,7 @@ public class FlyingPaboladisMountSaddeledEntity extends PaboladisMobsModElements
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
 
 		@Override

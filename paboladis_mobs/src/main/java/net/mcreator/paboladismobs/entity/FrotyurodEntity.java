@@ -141,7 +141,7 @@ public class FrotyurodEntity extends PaboladisMobsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped after the normal loot, regardless of looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151030_Z, 1));
 		}
 
 		@Override

@@ -125,7 +125,7 @@ public class GoldenBigChickenEntity extends PaboladisMobsModElements.ModElement 
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			// The tempt goal uses the same seeds item as the breeding check, so what lures the
 			// animal is also what breeds it.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(SuperSeedsItem.block, 1).func_77973_b()),
 					false));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
@@ -150,7 +150,7 @@ public class GoldenBigChickenEntity extends PaboladisMobsModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on every death on top of the normal loot, and looting does
 			// not change that count.
-			this.func_199701_a_(new ItemStack(Items.field_151141_av, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151141_av, 1));
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class GoldenBigChickenEntity extends PaboladisMobsModElements.ModElement 
 				return false;
 			// Only the item type is compared, not count or tags, so any stack of the seeds item
 			// counts as breeding food.
-			if ((new ItemStack(SuperSeedsItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(SuperSeedsItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

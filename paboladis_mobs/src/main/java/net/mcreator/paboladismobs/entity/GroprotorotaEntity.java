@@ -152,7 +152,7 @@ public class GroprotorotaEntity extends PaboladisMobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one extra stack after the normal drops, regardless of looting or who
 			// dealt the damage.
-			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 
 		@Override

@@ -335,7 +335,7 @@ public class IretridecArmoredEntity extends PaboladisMobsModElements.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -347,7 +347,7 @@ public class IretridecArmoredEntity extends PaboladisMobsModElements.ModElement 
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.1);
 		}
 
 
@@ -369,7 +369,7 @@ public class IretridecArmoredEntity extends PaboladisMobsModElements.ModElement 
 				return false;
 			// Only the item of SuperSeedsItem.block matches. Stack count and tags are ignored, and
 			// a null stack is never accepted.
-			if (new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SuperSeedsItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -151,7 +151,7 @@ public class IretridecEntity extends PaboladisMobsModElements.ModElement {
 			// Tempting uses the same single item that func_70877_b accepts, so lures and food stay
 			// in step.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 0.8, Ingredient.func_199804_a(
-					new IItemProvider[] { new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b() }), false));
+					new IItemProvider[] { new ItemStack(SuperSeedsItem.block, 1).func_77973_b() }), false));
 		}
 
 		@Override
@@ -279,7 +279,7 @@ public class IretridecEntity extends PaboladisMobsModElements.ModElement {
 			// The three attributes above are set only if present; a missing one is silently left
 			// out.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -292,7 +292,7 @@ public class IretridecEntity extends PaboladisMobsModElements.ModElement {
 			// Same pattern as above: register if missing, then set to 0.1.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 0.1);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.1);
 		}
 
 		@Override
@@ -313,7 +313,7 @@ public class IretridecEntity extends PaboladisMobsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SuperSeedsItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -355,7 +355,7 @@ public class IretridecSaddeledArmoredEntity extends PaboladisMobsModElements.Mod
 			}
 			// Only the item type is compared, so the stack size and tags of the offered stack do
 			// not matter.
-			if ((new ItemStack(SuperSeedsItem.block, (int) (1))).func_77973_b() == stack.func_77973_b()) {
+			if ((new ItemStack(SuperSeedsItem.block, 1)).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -397,7 +397,7 @@ public class JungyuorEntity extends PaboladisMobsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(SpeedyScalesItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SpeedyScalesItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

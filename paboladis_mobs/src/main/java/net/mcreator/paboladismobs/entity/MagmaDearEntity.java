@@ -165,7 +165,7 @@ public class MagmaDearEntity extends PaboladisMobsModElements.ModElement {
 			// priorities; getClass() is passed so that HurtByTargetGoal treats this class as the
 			// exception it takes.
 			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b()),
+			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151064_bs, 1).func_77973_b()),
 					false));
 		}
 	
@@ -252,7 +252,7 @@ public class MagmaDearEntity extends PaboladisMobsModElements.ModElement {
 			}
 			// Only the item is compared, so count and tags on the stack do not matter; the same
 			// item is the tempt item in func_184651_r.
-			if (new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151064_bs, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -153,7 +153,7 @@ public class MonsterOfTheDepthsEntity extends PaboladisMobsModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra sword on top of whatever the parent's drops add, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(DepthsSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DepthsSwordItem.block, 1));
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class MonsterOfTheDepthsEntity extends PaboladisMobsModElements.ModElemen
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((int) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -344,7 +344,7 @@ public class MonsterOfTheDepthsEntity extends PaboladisMobsModElements.ModElemen
 		public void func_213352_e(Vec3d dir) {
 			// Holds the first passenger, or null when nothing rides this entity; it is only read
 			// inside the ridden branch.
-			Entity entity = (func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) 0));
+			Entity entity = (func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0));
 			// while ridden, steer by the rider's facing and forward input
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;

@@ -231,7 +231,7 @@ public class PaboladisMountEntity extends PaboladisMobsModElements.ModElement {
                 return false;
             // Only the item is compared, so stack size and tags do not matter. A one-item stack is
             // built just to read its item.
-            if ((new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b() == stack.func_77973_b())
+            if ((new ItemStack(Items.field_151131_as, 1)).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

@@ -117,7 +117,7 @@ public class PaboladisMountSaddeledEntity extends PaboladisMobsModElements.ModEl
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack is dropped on death in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(Items.field_151141_av, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151141_av, 1));
 		}
 
 		@Override

@@ -268,7 +268,7 @@ public class ParetiorAnimateEntity extends PaboladisMobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One wing item is always dropped in addition to the loot table, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(ParetiorWingItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ParetiorWingItem.block, 1));
 		}
 
 		@Override
@@ -448,7 +448,7 @@ public class ParetiorAnimateEntity extends PaboladisMobsModElements.ModElement {
 			}
 			// Only the Yaproar food item counts as breeding or taming food. Stack count and NBT
 			// are ignored.
-			if (new ItemStack(YaproarFoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(YaproarFoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

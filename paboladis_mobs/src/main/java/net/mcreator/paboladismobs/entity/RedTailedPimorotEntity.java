@@ -161,7 +161,7 @@ public class RedTailedPimorotEntity extends PaboladisMobsModElements.ModElement 
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, BigChickenEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, GoldenBigChickenEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(10, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(PaboladisFoodItem.block,(int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(11, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(PaboladisFoodItem.block,1).func_77973_b()}), false));
 		}
 
 		@Override
@@ -282,7 +282,7 @@ public class RedTailedPimorotEntity extends PaboladisMobsModElements.ModElement 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PaboladisFoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

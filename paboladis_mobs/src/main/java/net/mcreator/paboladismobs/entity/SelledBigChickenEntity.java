@@ -124,7 +124,7 @@ public class SelledBigChickenEntity extends PaboladisMobsModElements.ModElement 
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
 			// Lower numbers have higher priority. Wandering at 1 outranks tempting (5), breeding
 			// (6) and panic (7) when goals compete.
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(SuperSeedsItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(8, new FollowParentGoal(this, 0.8));
@@ -145,7 +145,7 @@ public class SelledBigChickenEntity extends PaboladisMobsModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra fixed item is dropped on every death, in addition to the parent's loot,
 			// with no looting scaling.
-			func_199701_a_(new ItemStack(Items.field_151141_av, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151141_av, 1));
 		}
 
 		@Override
@@ -261,7 +261,7 @@ public class SelledBigChickenEntity extends PaboladisMobsModElements.ModElement 
 			if (stack == null)
 				return false;
 			// Only the item type is compared. Count and NBT of the offered stack are ignored.
-			if (new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(SuperSeedsItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

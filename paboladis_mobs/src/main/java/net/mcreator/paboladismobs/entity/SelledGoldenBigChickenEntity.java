@@ -127,7 +127,7 @@ public class SelledGoldenBigChickenEntity extends PaboladisMobsModElements.ModEl
             // A one-item stack is built only to read its item back, so the tempt item and the
             // check in func_70877_b both resolve to SuperSeedsItem.block. Keep the two in step.
             this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(
-                    new IItemProvider[] { new ItemStack(SuperSeedsItem.block, (int) (1)).func_77973_b() }), false));
+                    new IItemProvider[] { new ItemStack(SuperSeedsItem.block, 1).func_77973_b() }), false));
             this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1));
             this.field_70714_bg.func_75776_a(7, new PanicGoal(this, 1.2));
             this.field_70714_bg.func_75776_a(8, new FollowParentGoal(this, 0.8));
@@ -146,7 +146,7 @@ public class SelledGoldenBigChickenEntity extends PaboladisMobsModElements.ModEl
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151141_av, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151141_av, 1));
         }
 
         @Override
@@ -243,7 +243,7 @@ public class SelledGoldenBigChickenEntity extends PaboladisMobsModElements.ModEl
             // A null stack counts as not accepted rather than throwing.
             if (stack == null)
                 return false;
-            if ((new ItemStack(SuperSeedsItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+            if ((new ItemStack(SuperSeedsItem.block, 1)).func_77973_b() == stack.func_77973_b())
                 return true;
             return false;
         }

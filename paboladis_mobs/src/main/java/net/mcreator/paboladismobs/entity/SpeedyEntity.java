@@ -341,7 +341,7 @@ public class SpeedyEntity extends PaboladisMobsModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(JungyuorScalesItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(JungyuorScalesItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;

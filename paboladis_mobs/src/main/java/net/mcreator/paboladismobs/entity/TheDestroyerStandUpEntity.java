@@ -128,7 +128,7 @@ public class TheDestroyerStandUpEntity extends PaboladisMobsModElements.ModEleme
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one of this item is dropped on every death, on top of the inherited loot.
-			this.func_199701_a_(new ItemStack(Items.field_151156_bN, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151156_bN, 1));
 		}
 
 		@Override
@@ -374,14 +374,14 @@ public class TheDestroyerStandUpEntity extends PaboladisMobsModElements.ModEleme
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs swing in opposite directions at the same limb-swing rate. The arms use
 			// 0.6662 as their rate and are offset from each other by half a cycle.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * -1 * limbSwingAmount;
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Head yaw and pitch come in as degrees and are turned into radians. For example, 90
 			// degrees becomes about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * 1 * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 0.6662f) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 

@@ -123,12 +123,12 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 8);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 20);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.75);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.25);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.75);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.25);
 		// The builder starts from the base mob defaults. Only the six values set above override
 		// them.
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
@@ -188,7 +188,7 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One heart always drops in addition to the normal loot. The looting level does not
 			// change this count.
-			this.func_199701_a_(new ItemStack(ThunderLionHeartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ThunderLionHeartItem.block, 1));
 		}
 
 		@Override
@@ -335,7 +335,7 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 				return false;
 			// Exactly one item type counts as a breeding item. A null or any other stack returns
 			// false.
-			if ((new ItemStack(SelledGoldenBigChickenEggItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(SelledGoldenBigChickenEggItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -386,7 +386,7 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 				// Four particles are spawned on every living update, on whichever side runs this
 				// code.
 				while (true) {
-					if (!(i < (int) (4)))
+					if (!(i < 4))
 						break;
 					// Each axis is jittered by plus or minus 0.25 around the block-style centre.
 					// For example, x=10 gives values from 10.25 to 10.75. The coordinates pass

@@ -200,7 +200,7 @@ public class YaproarEntity extends PaboladisMobsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one food item on every death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(YaproarFoodItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YaproarFoodItem.block, 1));
 		}
 
 		@Override
@@ -345,7 +345,7 @@ public class YaproarEntity extends PaboladisMobsModElements.ModElement {
 			// if absent, so their set calls cannot hit null.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
@@ -377,7 +377,7 @@ public class YaproarEntity extends PaboladisMobsModElements.ModElement {
 			// identity.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ParetiorWingItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ParetiorWingItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

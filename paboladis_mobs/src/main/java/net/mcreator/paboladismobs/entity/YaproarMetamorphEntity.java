@@ -256,7 +256,7 @@ public class YaproarMetamorphEntity extends PaboladisMobsModElements.ModElement 
 				// Spawns 10 particles every living tick on whichever side runs this. Each one
 				// starts within a 1-block cube from the entity's position corner, so the cloud
 				// sits off-centre toward positive x and z on a 2-wide mob.
-				for (int l2 = (int) (0); l2 < (int) (10); l2++) {
+				for (int l2 = 0; l2 < 10; l2++) {
 					double sx = x + random.nextFloat();
 					double sy = y + random.nextFloat();
 					double sz = z + random.nextFloat();

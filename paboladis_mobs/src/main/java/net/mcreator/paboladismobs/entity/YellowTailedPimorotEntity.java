@@ -274,7 +274,7 @@ public class YellowTailedPimorotEntity extends PaboladisMobsModElements.ModEleme
 			this.field_70714_bg.func_75776_a(10, new net.minecraft.entity.ai.goal.PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(11,
 					new net.minecraft.entity.ai.goal.TemptGoal(this, 1,
-							Ingredient.func_199804_a(new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b()), false));
+							Ingredient.func_199804_a(new ItemStack(PaboladisFoodItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -393,7 +393,7 @@ public class YellowTailedPimorotEntity extends PaboladisMobsModElements.ModEleme
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(PaboladisFoodItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(PaboladisFoodItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

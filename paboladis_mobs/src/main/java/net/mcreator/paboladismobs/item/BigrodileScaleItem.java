@@ -78,7 +78,7 @@ public class BigrodileScaleItem extends PaboladisMobsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair needs one stack of the scales item, read from its ObjectHolder field, so
 				// it is only valid after that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(BigrodileScalesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BigrodileScalesItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class DepthsTAxeItem extends PaboladisMobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one depths item, read from its ObjectHolder field, so this tier must
 				// be queried only after that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(DepthsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DepthsItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("depths_t_axe"));

@@ -62,7 +62,7 @@ public class JungyuorArmorArmorItem extends PaboladisMobsModElements.ModElement 
 			// Armor is repaired with one Jungyuor scale, the same ingredient the Jungyuor sword
 			// uses.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JungyuorScalesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungyuorScalesItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

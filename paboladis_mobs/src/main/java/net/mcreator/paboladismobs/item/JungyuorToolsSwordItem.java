@@ -46,7 +46,7 @@ public class JungyuorToolsSwordItem extends PaboladisMobsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JungyuorScalesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungyuorScalesItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jungyuor_tools_sword"));

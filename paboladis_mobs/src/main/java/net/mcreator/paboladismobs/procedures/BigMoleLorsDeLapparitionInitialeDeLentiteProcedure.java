@@ -27,8 +27,8 @@ public class BigMoleLorsDeLapparitionInitialeDeLentiteProcedure extends Paboladi
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// The count is set to 1 twice. The second call is redundant but harmless.
-			ItemStack _setstack = new ItemStack(Items.field_151035_b, (int) (1));
-			int _sltid = (int) 0;
+			ItemStack _setstack = new ItemStack(Items.field_151035_b, 1);
+			int _sltid = 0;
 			_setstack.func_190920_e(1);
 			// Entities without the item-handler capability, or whose handler cannot be modified,
 			// are left unchanged.

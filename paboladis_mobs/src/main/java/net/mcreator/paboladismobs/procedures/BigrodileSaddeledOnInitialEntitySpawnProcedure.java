@@ -29,8 +29,8 @@ public class BigrodileSaddeledOnInitialEntitySpawnProcedure extends PaboladisMob
 		{
 			// The stack is built once and handed to the handler. The slot index must match the
 			// handler's saddle slot.
-			ItemStack _setstack = new ItemStack(Items.field_151141_av, (int) (1));
-			int _sltid = (int) 0;
+			ItemStack _setstack = new ItemStack(Items.field_151141_av, 1);
+			int _sltid = 0;
 			_setstack.func_190920_e(1);
 			// No-op when the capability is absent or its handler does not support direct slot
 			// setting.

@@ -47,17 +47,17 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				return guiSlotStack(sltid, entity);
 			}
-		}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
+		}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						return guiSlotStack(sltid, entity);
 					}
-				}.getItemStack((int) (0), (entity))).func_190916_E() > 12)) {
+				}.getItemStack(0, (entity))).func_190916_E() > 12)) {
 			System.out.println((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					return guiSlotStack(sltid, entity);
 				}
-			}.getItemStack((int) (0), (entity))).func_190916_E());
+			}.getItemStack(0, (entity))).func_190916_E());
 			{
 				Entity _ent = entity;
 				if ((_ent instanceof ServerPlayerEntity)) {
@@ -68,7 +68,7 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 							// Slot 0 is looked up in the container's slot map, so the open
 							// container must expose its slots this way. Otherwise the payment is
 							// skipped. decrStackSize removes up to 13 items.
-							Slot _slt = (Slot) ((Map) invobj).get((int) (0));
+							Slot _slt = (Slot) ((Map) invobj).get(0);
 							((Slot) _slt).func_75209_a(13);
 							// Broadcasting changes pushes the reduced stack to the client.
 							_current.func_75142_b();
@@ -83,17 +83,17 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				return guiSlotStack(sltid, entity);
 			}
-		}.getItemStack((int) (0), (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b()
+		}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						return guiSlotStack(sltid, entity);
 					}
-				}.getItemStack((int) (0), (entity))).func_190916_E() > 33)) {
+				}.getItemStack(0, (entity))).func_190916_E() > 33)) {
 			System.out.println((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					return guiSlotStack(sltid, entity);
 				}
-			}.getItemStack((int) (0), (entity))).func_190916_E());
+			}.getItemStack(0, (entity))).func_190916_E());
 			{
 				Entity _ent = entity;
 				if ((_ent instanceof ServerPlayerEntity)) {
@@ -101,7 +101,7 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map) {
-							Slot _slt = (Slot) ((Map) invobj).get((int) (0));
+							Slot _slt = (Slot) ((Map) invobj).get(0);
 							((Slot) _slt).func_75209_a(33);
 							_current.func_75142_b();
 						}

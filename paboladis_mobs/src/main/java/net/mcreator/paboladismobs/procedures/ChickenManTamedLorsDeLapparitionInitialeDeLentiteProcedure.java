@@ -29,8 +29,8 @@ public class ChickenManTamedLorsDeLapparitionInitialeDeLentiteProcedure extends 
 		{
 			// A fresh stack is created on each call, so separate entities never share an ItemStack
 			// instance.
-			ItemStack _setstack = new ItemStack(Items.field_151141_av, (int) (1));
-			int _sltid = (int) 0;
+			ItemStack _setstack = new ItemStack(Items.field_151141_av, 1);
+			int _sltid = 0;
 			_setstack.func_190920_e(1);
 			// Entities without a modifiable item handler receive nothing, and no error is
 			// reported.

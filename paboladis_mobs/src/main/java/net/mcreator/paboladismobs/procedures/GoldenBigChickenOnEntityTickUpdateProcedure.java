@@ -32,6 +32,6 @@ public class GoldenBigChickenOnEntityTickUpdateProcedure extends PaboladisMobsMo
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && Math.random() < 0.0002)
-			entity.func_199701_a_(new ItemStack(SelledGoldenBigChickenEggItem.block, (int) (1)));
+			entity.func_199701_a_(new ItemStack(SelledGoldenBigChickenEggItem.block, 1));
 	}
 }

@@ -28,10 +28,10 @@ public class IretridecArmoredOnInitialEntitySpawnProcedure extends PaboladisMobs
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack stack = new ItemStack(IretridecArmorItem.block, (int) (1));
+		ItemStack stack = new ItemStack(IretridecArmorItem.block, 1);
 		int slot = 1;
 		// Count is reset to 1 after construction, so both values must change together.
-		stack.func_190920_e((int) 1);
+		stack.func_190920_e(1);
 		// Entities with no item handler, or a non-modifiable one, are left unchanged.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 			IItemHandler capability = null;

@@ -30,9 +30,9 @@ public class IretridecSaddeledArmoredOnInitialEntitySpawnProcedure extends Pabol
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			ItemStack stack = new ItemStack(Items.field_151141_av, (int) (1));
+			ItemStack stack = new ItemStack(Items.field_151141_av, 1);
 			int slot = 0;
-			stack.func_190920_e((int) 1);
+			stack.func_190920_e(1);
 			// Replaces the current contents of slot 0; without a modifiable handler nothing
 			// happens.
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
@@ -44,9 +44,9 @@ public class IretridecSaddeledArmoredOnInitialEntitySpawnProcedure extends Pabol
 			});
 		}
 		{
-			ItemStack stack = new ItemStack(IretridecArmorItem.block, (int) (1));
+			ItemStack stack = new ItemStack(IretridecArmorItem.block, 1);
 			int slot = 1;
-			stack.func_190920_e((int) 1);
+			stack.func_190920_e(1);
 			// Replaces slot 1 in the same way, only on a modifiable handler.
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 				IItemHandler capability = null;

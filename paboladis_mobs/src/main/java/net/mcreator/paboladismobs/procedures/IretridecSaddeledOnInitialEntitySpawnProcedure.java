@@ -27,10 +27,10 @@ public class IretridecSaddeledOnInitialEntitySpawnProcedure extends PaboladisMob
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ItemStack stack = new ItemStack(Items.field_151141_av, (int) (1));
+		ItemStack stack = new ItemStack(Items.field_151141_av, 1);
 		int slot = 0;
 		// Count is set to 1 again after construction.
-		stack.func_190920_e((int) 1);
+		stack.func_190920_e(1);
 		// Skipped for entities lacking a modifiable item handler.
 		entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 			IItemHandler capability = null;

@@ -43,6 +43,6 @@ public class JungyuorOnEntityTickUpdateProcedure extends PaboladisMobsModElement
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201672_e().field_72995_K && Math.random() < 0.001)
-			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JungyuorScalesItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JungyuorScalesItem.block, 1)));
 	}
 }

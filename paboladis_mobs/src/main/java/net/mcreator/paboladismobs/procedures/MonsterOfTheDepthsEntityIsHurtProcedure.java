@@ -92,11 +92,11 @@ public class MonsterOfTheDepthsEntityIsHurtProcedure extends PaboladisMobsModEle
 				LivingEntity livEnt = (LivingEntity) entity;
 				// Amplifier 9 is level X for 15 seconds. The two false flags hide particles and
 				// make the effect non-ambient.
-				livEnt.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 9, false, false));
+				livEnt.func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 9, false, false));
 			}
 			if (entity instanceof LivingEntity) {
 				LivingEntity livEnt = (LivingEntity) entity;
-				livEnt.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 300, 1, false, false));
+				livEnt.func_195064_c(new EffectInstance(Effects.field_76437_t, 300, 1, false, false));
 			}
 		}
 	}

@@ -39,7 +39,7 @@ public class MonsterOfTheDepthsRightClickedOnEntityProcedure extends PaboladisMo
 		// clicker reads as holding the empty stack and fails this check.
 		if (!((entity instanceof TameableEntity) ? ((TameableEntity) entity).func_70909_n() : false)
 				&& (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DepthsBlockBlock.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DepthsBlockBlock.block, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50)) {
 			// Ownership is set only when the clicker is a player. Any other source still gets the
 			// cleanup below but no owner.
@@ -59,8 +59,8 @@ public class MonsterOfTheDepthsRightClickedOnEntityProcedure extends PaboladisMo
 			if (sourceentity instanceof PlayerEntity) {
 				// Removes exactly one matching item from the player's inventory, including the 2x2
 				// crafting grid passed as the last argument.
-				ItemStack _stktoremove = new ItemStack(DepthsBlockBlock.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(DepthsBlockBlock.block, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// 500 is set directly as health. It is clamped to the entity's max health.
