@@ -259,7 +259,6 @@ public class Aquoterra2Entity extends PaboladisMobsModElements.ModElement {
 			func_226277_ct_();
 			func_226278_cu_();
 			func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -417,10 +417,6 @@ public class AquoterraEntity extends PaboladisMobsModElements.ModElement {
                         this.func_110163_bv();
                 }
             }
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
             return retval;
         }
 

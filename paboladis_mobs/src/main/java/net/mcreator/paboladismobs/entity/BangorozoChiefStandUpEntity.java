@@ -164,9 +164,6 @@ public class BangorozoChiefStandUpEntity extends PaboladisMobsModElements.ModEle
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
 				Entity sourceentity = source.func_76346_g();
 				{
@@ -205,7 +202,6 @@ public class BangorozoChiefStandUpEntity extends PaboladisMobsModElements.ModEle
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
 				Entity entity = this;
 				World world = this.field_70170_p;
 				{

@@ -240,9 +240,6 @@ public class BigMoleEntity extends PaboladisMobsModElements.ModElement {
 				CompoundNBT tag) {
 			// The spawn procedure runs after the vanilla initial setup and gets only the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -377,10 +374,6 @@ public class BigMoleEntity extends PaboladisMobsModElements.ModElement {
 			// Every interaction that gets past the sneak branch mounts the player, even after
 			// feeding or taming, and the return value is left as it was.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

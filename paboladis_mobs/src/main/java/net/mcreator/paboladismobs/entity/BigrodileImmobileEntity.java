@@ -316,12 +316,6 @@ public class BigrodileImmobileEntity extends PaboladisMobsModElements.ModElement
 				});
 			}
 			super.func_184645_a(sourceentity, hand);
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
-			}
 			return retval;
 		}
 

@@ -197,9 +197,6 @@ public class BigrodileSaddeledImmobileEntity extends PaboladisMobsModElements.Mo
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -295,10 +292,6 @@ public class BigrodileSaddeledImmobileEntity extends PaboladisMobsModElements.Mo
 			// The superclass is still called after the screen opens, so breeding-item handling
 			// from the parent class can also take place; its result is discarded.
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -469,9 +469,6 @@ public class BigrodileTamedEntity extends PaboladisMobsModElements.ModElement {
 			// whether tamed or not, after any feeding above.
 			sourceentity.func_184220_m(this);
 			{
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
 				Entity entity = this;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

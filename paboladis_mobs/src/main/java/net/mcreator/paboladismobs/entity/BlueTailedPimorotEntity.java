@@ -241,7 +241,6 @@ public class BlueTailedPimorotEntity extends PaboladisMobsModElements.ModElement
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

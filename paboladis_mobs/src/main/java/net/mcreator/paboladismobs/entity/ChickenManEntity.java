@@ -201,8 +201,6 @@ public class ChickenManEntity extends PaboladisMobsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -264,13 +262,6 @@ public class ChickenManEntity extends PaboladisMobsModElements.ModElement {
 					if (retval)
 						this.func_110163_bv();
 				}
-			}
-			{
-				// These locals are built and never read; the block has no effect on the result.
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
 			}
 			return retval;
 		}

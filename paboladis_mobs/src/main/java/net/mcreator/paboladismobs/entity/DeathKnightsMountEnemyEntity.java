@@ -232,10 +232,6 @@ public class DeathKnightsMountEnemyEntity extends PaboladisMobsModElements.ModEl
 			super.func_184645_a(sourceentity, hand);
 			// Puts the player on this entity every time, whatever the hand holds.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -224,10 +224,6 @@ public class DeathKnightsMountEntity extends PaboladisMobsModElements.ModElement
 			// Runs on every path, so the player mounts even right after feeding or a taming
 			// attempt. It also runs when a non-owner clicks a tamed mount.
 			sender.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -174,11 +174,7 @@ public class FlyingPaboladisMountSaddeledEntity extends PaboladisMobsModElements
 			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 
-			Entity entity = this;
 			return retval;
 		}
 

@@ -163,9 +163,6 @@ public class FrotyurodEntity extends PaboladisMobsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// The true source may be null, for example for environmental damage, so the procedure
 			// receives a null "sourceentity" in that case.
@@ -196,8 +193,6 @@ public class FrotyurodEntity extends PaboladisMobsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -180,18 +180,6 @@ public class IretridecArmoredEntity extends PaboladisMobsModElements.ModElement 
 			// has run with this entity as its only dependency.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				double _setval = this.func_226277_ct_();
-
-			}
-			{
-				double _setval = this.func_226278_cu_();
-
-			}
-			{
-				double _setval = this.func_226281_cx_();
-
-			}
-			{
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -292,21 +280,6 @@ public class IretridecArmoredEntity extends PaboladisMobsModElements.ModElement 
 			// interactions are not suppressed.
 			super.func_184645_a(sourceentity, hand);
 
-			{
-				double _setval = this.func_226277_ct_();
-
-			}
-			{
-				double _setval = this.func_226278_cu_();
-
-			}
-			{
-				double _setval = this.func_226281_cx_();
-
-			}
-			{
-				Entity entity = this;
-			}
 
 			return retval;
 		}

@@ -183,9 +183,6 @@ public class IretridecSaddeledArmoredEntity extends PaboladisMobsModElements.Mod
 			// reason. This includes offspring, whose initialisation is called with the breeding
 			// reason.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -291,10 +288,6 @@ public class IretridecSaddeledArmoredEntity extends PaboladisMobsModElements.Mod
 				super.func_184645_a(sourceentity, hand);
 				sourceentity.func_184220_m(this);
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -254,10 +254,6 @@ public class IretridecTamedEntity extends PaboladisMobsModElements.ModElement {
 			// The vanilla animal interaction still runs after the GUI opens, so breeding items in
 			// hand are also consumed.
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

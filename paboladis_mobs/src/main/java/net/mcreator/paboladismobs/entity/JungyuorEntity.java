@@ -262,9 +262,6 @@ public class JungyuorEntity extends PaboladisMobsModElements.ModElement {
 				// The enchantment procedure runs on every hit before the immunity checks below, so
 				// it still fires for fall and drowning damage, which are then cancelled. The
 				// source entity is null for damage with no attacker.
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
 				Entity entity = this;
 				Entity sourceentity = source.func_76346_g();
 				{
@@ -332,12 +329,6 @@ public class JungyuorEntity extends PaboladisMobsModElements.ModElement {
 					if (retval)
 						this.func_110163_bv();
 				}
-			}
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
 			}
 			return retval;
 		}

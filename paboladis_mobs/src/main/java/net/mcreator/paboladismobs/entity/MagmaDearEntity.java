@@ -200,10 +200,6 @@ public class MagmaDearEntity extends PaboladisMobsModElements.ModElement {
 	
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 
 			// Only the attacker is handed to the procedure; it may be null when the damage has no
@@ -263,7 +259,6 @@ public class MagmaDearEntity extends PaboladisMobsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				// Four particles are spawned on every living update, on whichever side runs it,
 				// with no rate limit.

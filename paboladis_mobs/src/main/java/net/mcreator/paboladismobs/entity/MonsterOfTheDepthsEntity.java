@@ -168,9 +168,6 @@ public class MonsterOfTheDepthsEntity extends PaboladisMobsModElements.ModElemen
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
@@ -237,9 +234,6 @@ public class MonsterOfTheDepthsEntity extends PaboladisMobsModElements.ModElemen
 			}
 			// Runs after every branch, on both client and server, including the spawn-egg branch.
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -256,7 +250,6 @@ public class MonsterOfTheDepthsEntity extends PaboladisMobsModElements.ModElemen
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

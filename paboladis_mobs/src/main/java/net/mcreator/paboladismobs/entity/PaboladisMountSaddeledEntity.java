@@ -152,10 +152,6 @@ public class PaboladisMountSaddeledEntity extends PaboladisMobsModElements.ModEl
 			// always mounts the player, whatever is held in the hand.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			return retval;
 		}

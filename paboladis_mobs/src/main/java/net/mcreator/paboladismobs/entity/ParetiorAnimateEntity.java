@@ -291,9 +291,6 @@ public class ParetiorAnimateEntity extends PaboladisMobsModElements.ModElement {
 			// Before normal damage handling, the procedure receives this mob and the attacker. The
 			// attacker can be null for sources that have no entity.
 			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -313,8 +310,6 @@ public class ParetiorAnimateEntity extends PaboladisMobsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -372,10 +367,6 @@ public class ParetiorAnimateEntity extends PaboladisMobsModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -335,7 +335,6 @@ public class ParetiorMetamorphEntity extends PaboladisMobsModElements.ModElement
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles are spawned each tick inside the unit cube at the entity's corner,
 			// each with a velocity of up to ±0.25 on every axis. The value i1 is computed but not
 			// used.

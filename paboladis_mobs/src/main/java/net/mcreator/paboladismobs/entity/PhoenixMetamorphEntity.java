@@ -236,9 +236,6 @@ public class PhoenixMetamorphEntity extends PaboladisMobsModElements.ModElement 
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
@@ -317,7 +314,6 @@ public class PhoenixMetamorphEntity extends PaboladisMobsModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Seven particles per tick on every side that ticks the entity. Each starts somewhere
 			// in the unit cube above the entity's position and drifts with a velocity in [-0.5,
 			// 0.5) on each axis.

@@ -245,7 +245,6 @@ public class RedTailedPimorotEntity extends PaboladisMobsModElements.ModElement 
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -204,10 +204,6 @@ public class SelledBigChickenEntity extends PaboladisMobsModElements.ModElement 
 			// true. Any right-click also makes the player mount, even with breeding food in hand.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

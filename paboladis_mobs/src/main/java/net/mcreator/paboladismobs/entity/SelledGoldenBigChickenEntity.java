@@ -189,7 +189,6 @@ public class SelledGoldenBigChickenEntity extends PaboladisMobsModElements.ModEl
             double x = CustomEntity.this.func_226277_ct_();
             double y = CustomEntity.this.func_226278_cu_();
             double z = CustomEntity.this.func_226281_cx_();
-            Entity entity = this;
             return retval;
         }
 

@@ -224,9 +224,6 @@ public class SpeedyEntity extends PaboladisMobsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
@@ -297,10 +294,6 @@ public class SpeedyEntity extends PaboladisMobsModElements.ModElement {
 						func_110163_bv();
 				}
 			}
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

@@ -140,7 +140,6 @@ public class TheDestroyerEntity extends PaboladisMobsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -191,7 +190,6 @@ public class TheDestroyerEntity extends PaboladisMobsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -232,7 +230,6 @@ public class TheDestroyerEntity extends PaboladisMobsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Spawns 20 particles every living tick, each inside the 1x1x1 cell above the
 				// entity's feet corner; velocity components fall in -0.5 to 0.5.
 				for (int l = 0; l < 20; ++l) {

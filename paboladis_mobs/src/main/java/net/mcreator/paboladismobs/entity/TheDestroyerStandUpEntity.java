@@ -143,9 +143,6 @@ public class TheDestroyerStandUpEntity extends PaboladisMobsModElements.ModEleme
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// Null for damage with no attacking entity, and the null is passed on as it is.
 			Entity sourceentity = source.func_76346_g();
@@ -251,7 +248,6 @@ public class TheDestroyerStandUpEntity extends PaboladisMobsModElements.ModEleme
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Every living tick, 20 particles are spawned in a 1-block cube from the entity's
 			// corner position. Each has a random speed from -0.5 to 0.5 on every axis.
 			for (int l = 0; l < 20; ++l) {

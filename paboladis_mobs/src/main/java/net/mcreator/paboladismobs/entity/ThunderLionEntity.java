@@ -245,10 +245,6 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			Item item = itemstack.func_77973_b();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// Spawn eggs always go to the inherited handling, before any taming or feeding logic.
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 				retval = super.func_230254_b_(sourceentity, hand);
@@ -380,7 +376,6 @@ public class ThunderLionEntity extends PaboladisMobsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				int i = 0;
 				// Four particles are spawned on every living update, on whichever side runs this

@@ -160,10 +160,6 @@ public class YaproarMetamorphEntity extends PaboladisMobsModElements.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// x, y and z are read here but never passed to the procedure below.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// The true source, such as the shooter of an arrow. It may be null for environmental
 			// damage, and it is passed on as it is.
 			Entity sourceentity = source.func_76346_g();
@@ -189,7 +185,6 @@ public class YaproarMetamorphEntity extends PaboladisMobsModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", this);
@@ -251,7 +246,6 @@ public class YaproarMetamorphEntity extends PaboladisMobsModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			{
 				// Spawns 10 particles every living tick on whichever side runs this. Each one
 				// starts within a 1-block cube from the entity's position corner, so the cloud

@@ -354,7 +354,6 @@ public class YellowTailedPimorotEntity extends PaboladisMobsModElements.ModEleme
 			this.func_226277_ct_();
 			this.func_226278_cu_();
 			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

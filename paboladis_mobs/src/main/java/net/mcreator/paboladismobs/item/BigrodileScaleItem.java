@@ -118,11 +118,6 @@ public class BigrodileScaleItem extends PaboladisMobsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the superclass tick first; the other pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed on; the procedure gets only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BigrodileScaleHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +146,6 @@ public class BigrodileScaleItem extends PaboladisMobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate calls the leggings procedure and the leggings call the body
@@ -182,9 +174,6 @@ public class BigrodileScaleItem extends PaboladisMobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BigrodileScaleBodyTickEventProcedure.executeProcedure($_dependencies);
