@@ -21,7 +21,8 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 		super(instance, 241);
 	}
 
-	// Copy of a stack in the open container's slot map, or the empty stack if there is none.
+	// Copy of a stack in the open container's slot map, or the empty stack if there is none, so
+	// reading it never changes the inventory.
 	private static ItemStack guiSlotStack(int sltid, Entity entity) {
 		if (entity instanceof ServerPlayerEntity) {
 			Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
@@ -41,23 +42,9 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((new Object() {
-			// Returns a copy of the open container's stack, or the empty stack if there is none, so
-			// reading it never changes the inventory.
-			public ItemStack getItemStack(int sltid, Entity entity) {
-				return guiSlotStack(sltid, entity);
-			}
-		}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
-				&& ((new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
-						return guiSlotStack(sltid, entity);
-					}
-				}.getItemStack(0, (entity))).func_190916_E() > 12)) {
-			System.out.println((new Object() {
-				public ItemStack getItemStack(int sltid, Entity entity) {
-					return guiSlotStack(sltid, entity);
-				}
-			}.getItemStack(0, (entity))).func_190916_E());
+		if (guiSlotStack(0, entity).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
+				&& (guiSlotStack(0, entity).func_190916_E() > 12)) {
+			System.out.println(guiSlotStack(0, entity).func_190916_E());
 			{
 				Entity _ent = entity;
 				if ((_ent instanceof ServerPlayerEntity)) {
@@ -79,21 +66,9 @@ public class BuyProcedureProcedure extends PaboladisMobsModElements.ModElement {
 		}
 		// This check runs after any first payment has been taken. A stack of 47 or more items can
 		// therefore pay both 13 and 33 in one call, for example 50 becomes 37, then 4.
-		if ((new Object() {
-			public ItemStack getItemStack(int sltid, Entity entity) {
-				return guiSlotStack(sltid, entity);
-			}
-		}.getItemStack(0, (entity))).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
-				&& ((new Object() {
-					public ItemStack getItemStack(int sltid, Entity entity) {
-						return guiSlotStack(sltid, entity);
-					}
-				}.getItemStack(0, (entity))).func_190916_E() > 33)) {
-			System.out.println((new Object() {
-				public ItemStack getItemStack(int sltid, Entity entity) {
-					return guiSlotStack(sltid, entity);
-				}
-			}.getItemStack(0, (entity))).func_190916_E());
+		if (guiSlotStack(0, entity).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b()
+				&& (guiSlotStack(0, entity).func_190916_E() > 33)) {
+			System.out.println(guiSlotStack(0, entity).func_190916_E());
 			{
 				Entity _ent = entity;
 				if ((_ent instanceof ServerPlayerEntity)) {
